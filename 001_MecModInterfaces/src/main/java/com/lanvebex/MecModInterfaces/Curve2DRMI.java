@@ -1,0 +1,312 @@
+package com.lanvebex.MecModInterfaces;
+
+import com.lanvebex.javabridge.ObjectArrayHolder;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+/**
+ * Remote proxy for Curve2D. Each method forwards the call by name and signature to _rmiStub and
+ * rethrows RemoteException as ScriptException.
+ */
+public class Curve2DRMI extends Geometry2DRMI implements Curve2D
+{
+    public Curve2DRMI(RemoteCATBaseDispatch r)
+    {
+        super(r);
+    }
+
+    public Point2D StartPoint() throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[0];
+            Class[] params_signature = new Class[0];
+            // The reply is an array whose first element is the result. fromRMIObject turns the
+            // remote form back into a local object before the Point2D cast.
+            return (Point2D)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("StartPoint", params_signature, params)[0]);
+        }
+        catch (RemoteException e)
+        {
+            // Only e.toString() is kept, so the class name and message survive but the stack trace
+            // and cause do not.
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    /**
+     * This setter shares the remote name "StartPoint" with the getter. The one-element signature
+     * selects this overload.
+     */
+    public void StartPoint(Point2D o1) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[1]; 
+            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            Class[] params_signature = new Class[1]; 
+            // The parameter type is looked up by its fully qualified name. It must match the
+            // Point2D interface, or the signature will not match.
+            params_signature[0] = ClassMap.get("com.lanvebex.MecModInterfaces.Point2D");
+            _rmiStub.invoke("StartPoint", params_signature, params);
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public Point2D EndPoint() throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[0];
+            Class[] params_signature = new Class[0];
+            // Same pattern as StartPoint: the first element of the reply is converted and cast to
+            // Point2D.
+            return (Point2D)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("EndPoint", params_signature, params)[0]);
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public void EndPoint(Point2D o1) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[1]; 
+            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            Class[] params_signature = new Class[1]; 
+            params_signature[0] = ClassMap.get("com.lanvebex.MecModInterfaces.Point2D");
+            _rmiStub.invoke("EndPoint", params_signature, params);
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public short Continuity() throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[0];
+            Class[] params_signature = new Class[0];
+            // The reply arrives boxed as Short. The round trip through intValue is lossless, and a
+            // null reply throws NullPointerException here.
+            return (short)((Short)_rmiStub.invoke("Continuity", params_signature, params)[0]).intValue();
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public double Period() throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[0];
+            Class[] params_signature = new Class[0];
+            return (double)((Double)_rmiStub.invoke("Period", params_signature, params)[0]).doubleValue();
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    /**
+     * Out-parameter call. The holder is sent in remote form, and its value is then replaced with
+     * the converted array from the reply. o2 must not be null, because its value is assigned after
+     * the call returns.
+     */
+    public void GetPointAtParam(double o1,ObjectArrayHolder o2) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[2]; 
+            // The primitive is boxed for the params array, while the signature slot declares a
+            // primitive double through ClassMap.DoubleType.
+            params[0] = new Double(o1);
+            params[1] = CATBaseDispatchRMI.toRMIObject(o2);
+            Class[] params_signature = new Class[2]; 
+            params_signature[0] = ClassMap.DoubleType;
+            params_signature[1] = ClassMap.ObjectArrayHolder;
+            // The reply's first element must be an Object[]; otherwise the cast throws
+            // ClassCastException.
+            o2.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetPointAtParam", params_signature, params)[0]);
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public void GetTangent(double o1,ObjectArrayHolder o2) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[2]; 
+            params[0] = new Double(o1);
+            params[1] = CATBaseDispatchRMI.toRMIObject(o2);
+            Class[] params_signature = new Class[2]; 
+            params_signature[0] = ClassMap.DoubleType;
+            params_signature[1] = ClassMap.ObjectArrayHolder;
+            o2.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetTangent", params_signature, params)[0]);
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public void GetCurvature(double o1,ObjectArrayHolder o2) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[2]; 
+            params[0] = new Double(o1);
+            params[1] = CATBaseDispatchRMI.toRMIObject(o2);
+            Class[] params_signature = new Class[2]; 
+            params_signature[0] = ClassMap.DoubleType;
+            params_signature[1] = ClassMap.ObjectArrayHolder;
+            o2.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetCurvature", params_signature, params)[0]);
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public void GetDerivatives(double o1,ObjectArrayHolder o2) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[2]; 
+            params[0] = new Double(o1);
+            params[1] = CATBaseDispatchRMI.toRMIObject(o2);
+            Class[] params_signature = new Class[2]; 
+            params_signature[0] = ClassMap.DoubleType;
+            params_signature[1] = ClassMap.ObjectArrayHolder;
+            o2.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetDerivatives", params_signature, params)[0]);
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    /**
+     * Both doubles are passed in the order received. Swapping o1 and o2 changes which remote
+     * argument each one fills.
+     */
+    public double GetParamAtLength(double o1,double o2) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[2]; 
+            params[0] = new Double(o1);
+            params[1] = new Double(o2);
+            Class[] params_signature = new Class[2]; 
+            params_signature[0] = ClassMap.DoubleType;
+            params_signature[1] = ClassMap.DoubleType;
+            return (double)((Double)_rmiStub.invoke("GetParamAtLength", params_signature, params)[0]).doubleValue();
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public double GetLengthAtParam(double o1,double o2) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[2]; 
+            params[0] = new Double(o1);
+            params[1] = new Double(o2);
+            Class[] params_signature = new Class[2]; 
+            params_signature[0] = ClassMap.DoubleType;
+            params_signature[1] = ClassMap.DoubleType;
+            return (double)((Double)_rmiStub.invoke("GetLengthAtParam", params_signature, params)[0]).doubleValue();
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public boolean IsPeriodic() throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[0];
+            Class[] params_signature = new Class[0];
+            // The reply arrives boxed as Boolean. A null reply throws NullPointerException while
+            // unboxing.
+            return (boolean)((Boolean)_rmiStub.invoke("IsPeriodic", params_signature, params)[0]).booleanValue();
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    /**
+     * Single out-parameter: only o1.value is written, with the array converted from the reply.
+     */
+    public void GetParamExtents(ObjectArrayHolder o1) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[1]; 
+            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            Class[] params_signature = new Class[1]; 
+            params_signature[0] = ClassMap.ObjectArrayHolder;
+            o1.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetParamExtents", params_signature, params)[0]);
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public void GetRangeBox(ObjectArrayHolder o1) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[1]; 
+            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            Class[] params_signature = new Class[1]; 
+            params_signature[0] = ClassMap.ObjectArrayHolder;
+            o1.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetRangeBox", params_signature, params)[0]);
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+    public void GetEndPoints(ObjectArrayHolder o1) throws ScriptException
+    {
+        try
+        {
+            Object[] params = new Object[1]; 
+            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            Class[] params_signature = new Class[1]; 
+            params_signature[0] = ClassMap.ObjectArrayHolder;
+            o1.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetEndPoints", params_signature, params)[0]);
+        }
+        catch (RemoteException e)
+        {
+            throw new ScriptException(e.toString());
+        }
+    }
+
+}

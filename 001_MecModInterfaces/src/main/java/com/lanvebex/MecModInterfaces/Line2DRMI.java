@@ -1,0 +1,75 @@
+package com.lanvebex.MecModInterfaces;
+
+import com.lanvebex.javabridge.ObjectArrayHolder;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+/** @exclude Internal Use */
+public class Line2DRMI extends Curve2DRMI implements Line2D {
+	/** @exclude Internal Use */
+	public Line2DRMI( RemoteCATBaseDispatch rmiStub) {
+		super(rmiStub);
+	}
+		public void GetOrigin(ObjectArrayHolder oOrigin)	 throws ScriptException
+		{
+			// The holder is converted before sending. The first element of the remote result is
+			// converted back and stored in oOrigin.value, so the caller reads the point from the
+			// holder, not from a return value.
+			try {
+				Object[] java_object = new Object[1];
+				Object rmiTemp = CATBaseDispatchRMI.toRMIObject(oOrigin);
+				java_object[0] = rmiTemp;
+				Class[] args = new Class[1];
+				args[0] = ClassMap.ObjectArrayHolder;
+	            Object[] rmiObj = (Object[]) _rmiStub.invoke("GetOrigin", args, java_object);
+	            oOrigin.value = (Object[]) CATBaseDispatchRMI.fromRMIArray((Object [])rmiObj[0]);
+			} catch (RemoteException e) {
+	            // Only RemoteException is translated. The ScriptException keeps the exception's
+	            // text, not the exception itself.
+	            throw new ScriptException(e.toString());
+	        }
+		}
+		public void GetDirection(ObjectArrayHolder oDirection)	 throws ScriptException
+		{
+			try {
+				Object[] java_object = new Object[1];
+				Object rmiTemp = CATBaseDispatchRMI.toRMIObject(oDirection);
+				java_object[0] = rmiTemp;
+				Class[] args = new Class[1];
+				args[0] = ClassMap.ObjectArrayHolder;
+	            Object[] rmiObj = (Object[]) _rmiStub.invoke("GetDirection", args, java_object);
+	            oDirection.value = (Object[]) CATBaseDispatchRMI.fromRMIArray((Object [])rmiObj[0]);
+			} catch (RemoteException e) {
+	            throw new ScriptException(e.toString());
+	        }
+		}
+		public void SetData(double ioOriginX, double ioOriginY, double ioDirectionX, double ioDirectionY)	 throws ScriptException
+		{
+			try {
+				Object[] java_object = new Object[4];
+				Object rmiTemp;
+				rmiTemp = new Double(ioOriginX);
+				java_object[0] = rmiTemp;
+				rmiTemp = new Double(ioOriginY);
+				java_object[1] = rmiTemp;
+				rmiTemp = new Double(ioDirectionX);
+				java_object[2] = rmiTemp;
+				rmiTemp = new Double(ioDirectionY);
+				java_object[3] = rmiTemp;
+				Class[] args = new Class[4];
+				// These are ClassMap.DoubleType entries, not double.class as on the native path.
+				// They travel with the boxed values to the remote invoke.
+				args[0] = ClassMap.DoubleType;
+				args[1] = ClassMap.DoubleType;
+				args[2] = ClassMap.DoubleType;
+				args[3] = ClassMap.DoubleType;
+	             _rmiStub.invoke("SetData", args, java_object);
+			} catch (RemoteException e) {
+	            throw new ScriptException(e.toString());
+	        }
+		}
+}
