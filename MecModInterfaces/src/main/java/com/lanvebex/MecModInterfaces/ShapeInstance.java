@@ -1,0 +1,81 @@
+package com.lanvebex.MecModInterfaces;
+
+import com.lanvebex.InfInterfaces.AnyObject;
+import com.lanvebex.javabridge.CATBaseDispatch;
+
+/**
+ * A shape made by instantiating a template: its inputs, parameters and outputs.
+ */
+public interface ShapeInstance extends Shape
+{
+	/**
+	 * Returns the input of the given name.
+	 */
+	AnyObject GetInput(String inputName) throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Returns the data set as the input of the given name.
+	 */
+	CATBaseDispatch GetInputData(String inputName) throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Sets the input of the given name.
+	 */
+	void PutInput(String inputName, AnyObject inputValue)
+			throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Sets the data for the input of the given name.
+	 */
+	void PutInputData(String inputName, CATBaseDispatch inputValue)
+			throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Returns the number of inputs.
+	 */
+	int InputsCount() throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Returns the input at the given position.
+	 */
+	AnyObject GetInputFromPosition(int inputPosition)
+			throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Returns the data of the input at the given position.
+	 */
+	CATBaseDispatch GetInputDataFromPosition(int inputPosition)
+			throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Returns the parameter of the given name.
+	 */
+	AnyObject GetParameter(String parameterName) throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Returns the number of parameters.
+	 */
+	int ParametersCount() throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Returns the parameter at the given position.
+	 */
+	AnyObject GetParameterFromPosition(int parameterPosition)
+			throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Returns the output of the given name.
+	 */
+	AnyObject GetOutput(String outputName) throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Returns the number of outputs.
+	 */
+	int OutputsCount() throws com.lanvebex.javabridge.ScriptException;
+
+	/**
+	 * Returns the output at the given position.
+	 */
+	AnyObject GetOutputFromPosition(int outputPosition)
+			throws com.lanvebex.javabridge.ScriptException;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for outside code (the modeler's infrastructure automation types), written for this project; see README.md. */
+package com.lanvebex.InfInterfaces;
+
+/** The Collection automation type. */
+public interface Collection extends AnyObject
+{
+}

@@ -1,0 +1,8 @@
+/* Stand-in for outside code (the modeler's Java bridge runtime), written for this project; see README.md. */
+package com.lanvebex.javabridge;
+
+/** Out-parameter holder of an Object array. */
+public class ObjectArrayHolder implements AutomationHolder
+{
+    public Object[] value;
+}
