@@ -11,6 +11,7 @@ import com.lanvebex.javabridge.AutomationHolder;
 import com.lanvebex.javabridge.ObjectArrayHolder;
 import com.lanvebex.javabridge.StringHolder;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -45,6 +46,12 @@ public final class Host
     {
         String name = method.getName().substring(1);
         Class<?> type = method.getReturnType();
+        Class<?>[] params = method.getParameterTypes();
+        for (int i = 0; i < params.length && params.length == args.length; i++)
+            if (args[i] != null && !MethodType.methodType(params[i]).wrap().returnType().isInstance(args[i]))
+                throw new IllegalArgumentException(method + ": argument " + i + " is " + args[i]);
+        if (params.length != args.length)
+            throw new IllegalArgumentException(method + ": " + args.length + " arguments");
         State state = state(target);
         lastCall = new Object[] {name, args};
         boolean holders = false;

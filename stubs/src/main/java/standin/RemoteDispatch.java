@@ -21,7 +21,8 @@ import java.util.Map;
 
 public final class RemoteDispatch extends UnicastRemoteObject implements RemoteCATBaseDispatch
 {
-    private static final Map<Object, Remote> STUBS = new IdentityHashMap<>();
+    /** The exported objects, held here so that they stay exported. */
+    private static final Map<Object, RemoteDispatch> EXPORTED = new IdentityHashMap<>();
     private static final Map<Remote, Object> TARGETS = new HashMap<>();
 
     private final Object target;
@@ -34,14 +35,14 @@ public final class RemoteDispatch extends UnicastRemoteObject implements RemoteC
     /** The stub that stands for the host object; each object is exported once. */
     public static synchronized Remote export(Object target) throws RemoteException
     {
-        Remote stub = STUBS.get(target);
-        if (stub == null)
+        RemoteDispatch dispatch = EXPORTED.get(target);
+        if (dispatch == null)
         {
-            stub = toStub(new RemoteDispatch(target));
-            STUBS.put(target, stub);
-            TARGETS.put(stub, target);
+            dispatch = new RemoteDispatch(target);
+            EXPORTED.put(target, dispatch);
+            TARGETS.put(toStub(dispatch), target);
         }
-        return stub;
+        return toStub(dispatch);
     }
 
     /** Calls the JNIImpl's public method; replies the out-holder values in order, then the return value. */
