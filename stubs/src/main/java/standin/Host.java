@@ -47,11 +47,11 @@ public final class Host
         String name = method.getName().substring(1);
         Class<?> type = method.getReturnType();
         Class<?>[] params = method.getParameterTypes();
-        for (int i = 0; i < params.length && params.length == args.length; i++)
-            if (args[i] != null && !MethodType.methodType(params[i]).wrap().returnType().isInstance(args[i]))
-                throw new IllegalArgumentException(method + ": argument " + i + " is " + args[i]);
         if (params.length != args.length)
             throw new IllegalArgumentException(method + ": " + args.length + " arguments");
+        for (int i = 0; i < params.length; i++)
+            if (args[i] != null && !MethodType.methodType(params[i]).wrap().returnType().isInstance(args[i]))
+                throw new IllegalArgumentException(method + ": argument " + i + " is " + args[i]);
         State state = state(target);
         lastCall = new Object[] {name, args};
         boolean holders = false;
@@ -89,8 +89,13 @@ public final class Host
         {
             List<Object[]> list = state.list(listName);
             int index = indexOf(list, args[0]);
+            if (index >= 0 && name.startsWith("Remove"))
+            {
+                list.remove(index);
+                return null;
+            }
             if (index >= 0)
-                return name.startsWith("Remove") ? list.remove(index)[1] : list.get(index)[1];
+                return list.get(index)[1];
         }
         if (args.length == 0 && state.inputs.containsKey(name))
             return state.inputs.get(name)[0];

@@ -20,10 +20,12 @@ final class StandIn
     {
         if (registry == null)
         {
+            int port;
             try (ServerSocket socket = new ServerSocket(0))
             {
-                registry = Main.serve(socket.getLocalPort());
+                port = socket.getLocalPort();
             }
+            registry = Main.serve(port);
         }
         return (T) CATBaseDispatchRMI.fromRMIObject(registry.lookup(name));
     }
