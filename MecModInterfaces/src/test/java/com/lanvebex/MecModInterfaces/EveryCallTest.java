@@ -3,7 +3,6 @@ package com.lanvebex.MecModInterfaces;
 import com.lanvebex.javabridge.AutomationEnum;
 import com.lanvebex.javabridge.AutomationHolder;
 import com.lanvebex.javabridge.CATBaseDispatch;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import org.junit.Test;
 import standin.Host;
 

@@ -12,7 +12,6 @@ public class MsgCatalog
 
     public static String buildMessage(String key, String... args)
     {
-        String pattern = CATALOG.get(key);
-        return pattern == null ? key + " " + String.join(" ", args) : MessageFormat.format(pattern, (Object[]) args);
+        return MessageFormat.format(CATALOG.getOrDefault(key, key), (Object[]) args);
     }
 }
