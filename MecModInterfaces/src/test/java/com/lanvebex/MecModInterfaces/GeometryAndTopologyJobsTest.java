@@ -30,7 +30,7 @@ public class GeometryAndTopologyJobsTest
     @Test
     public void job8_geometry2D() throws Exception
     {
-        Sketch sketch = newSketch(part());
+        Sketch sketch = newSketch(StandIn.servedPart());
         Factory2D factory = sketch.OpenEdition();
         Point2D point = factory.CreatePoint(5, 6);
         assertEquals(Point2DRMI.class, point.getClass());
@@ -81,7 +81,7 @@ public class GeometryAndTopologyJobsTest
     @Test
     public void job9_constraints() throws Exception
     {
-        Part part = part();
+        Part part = StandIn.servedPart();
         Sketch sketch = newSketch(part);
         Factory2D factory = sketch.OpenEdition();
         Reference line = part.CreateReferenceFromObject(factory.CreateLine(0, 0, 1, 0));
@@ -169,7 +169,7 @@ public class GeometryAndTopologyJobsTest
     @Test
     public void job11_shapes() throws Exception
     {
-        Part part = part();
+        Part part = StandIn.servedPart();
         Body body = part.Bodies().Add();
         Shapes shapes = body.Shapes();
         assertEquals(ShapesRMI.class, shapes.getClass());
@@ -212,7 +212,7 @@ public class GeometryAndTopologyJobsTest
     @Test
     public void job12_instanceFactory() throws Exception
     {
-        Part part = part();
+        Part part = StandIn.servedPart();
         InstanceFactory factory = (InstanceFactory) part.GetCustomerFactory("InstanceFactory");
         assertEquals(InstanceFactoryRMI.class, factory.getClass());
         factory.BeginInstanceFactory("/templates/bracket.part", "Template");
@@ -270,7 +270,7 @@ public class GeometryAndTopologyJobsTest
     {
         PartServices services = StandIn.served("PartServices");
         assertEquals(PartServicesRMI.class, services.getClass());
-        Part part = part();
+        Part part = StandIn.servedPart();
         Body body = part.Bodies().Add();
         Sketch sketch = newSketch(part);
 
@@ -288,7 +288,7 @@ public class GeometryAndTopologyJobsTest
     @Test
     public void job15_topology() throws Exception
     {
-        Shapes shapes = part().Bodies().Add().Shapes();
+        Shapes shapes = StandIn.servedPart().Bodies().Add().Shapes();
         String[] types = {"Edge", "Face", "Vertex", "PlanarFace", "CylindricalFace",
                 "MonoDimFeatEdge", "BiDimFeatEdge", "TriDimFeatEdge",
                 "RectilinearMonoDimFeatEdge", "RectilinearBiDimFeatEdge", "RectilinearTriDimFeatEdge",
@@ -308,11 +308,6 @@ public class GeometryAndTopologyJobsTest
         CylindricalFace cylinder = (CylindricalFace) shapes.GetBoundary("CylindricalFace");
         assertArrayEquals(new Object[0], filled(cylinder::GetOrigin));
         assertArrayEquals(new Object[0], filled(cylinder::GetDirection));
-    }
-
-    private static Part part() throws Exception
-    {
-        return StandIn.<PartDocument>served("PartDocument").Part();
     }
 
     /** A sketch on the part's XY plane, in a new body. */

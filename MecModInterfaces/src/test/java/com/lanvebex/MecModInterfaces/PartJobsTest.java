@@ -19,11 +19,6 @@ import static org.junit.Assert.*;
 /** Jobs 1 to 7 and 16, through the RMI proxies of what the stand-in host serves. */
 public class PartJobsTest
 {
-    static Part part() throws Exception
-    {
-        return StandIn.<PartDocument>served("PartDocument").Part();
-    }
-
     static void is(Class<?> rmiClass, Object value)
     {
         assertEquals(rmiClass, value.getClass());
@@ -97,7 +92,7 @@ public class PartJobsTest
     @Test
     public void job3_referencesAndUpdate() throws Exception
     {
-        Part part = part();
+        Part part = StandIn.servedPart();
         Body body = part.Bodies().Add();
         is(ReferenceRMI.class, part.CreateReferenceFromName("Selection_RSur:(Face:(Brp:(Pad.1;2));None:())"));
         is(ReferenceRMI.class, part.CreateReferenceFromObject(body));
@@ -114,7 +109,7 @@ public class PartJobsTest
     @Test
     public void job4_bodies() throws Exception
     {
-        Bodies bodies = part().HybridBodies().Add().Bodies();
+        Bodies bodies = StandIn.servedPart().HybridBodies().Add().Bodies();
         Body body = bodies.Add();
         is(BodyRMI.class, body);
         assertTrue(StandIn.same(body, bodies.Item(1)));
@@ -131,7 +126,7 @@ public class PartJobsTest
     @Test
     public void job5_geometricalSets() throws Exception
     {
-        Part part = part();
+        Part part = StandIn.servedPart();
         HybridBody set = part.HybridBodies().Add();
         is(HybridBodyRMI.class, set);
         is(SketchesRMI.class, set.HybridSketches());
@@ -159,7 +154,7 @@ public class PartJobsTest
     @Test
     public void job6_sketches() throws Exception
     {
-        Part part = part();
+        Part part = StandIn.servedPart();
         Sketches sketches = part.Bodies().Add().Sketches();
         Reference planeXY = part.CreateReferenceFromObject(part.OriginElements().PlaneXY());
         Sketch sketch = sketches.Add(planeXY);
@@ -187,7 +182,7 @@ public class PartJobsTest
     @Test
     public void job7_everyFactory2DCreation() throws Exception
     {
-        Part part = part();
+        Part part = StandIn.servedPart();
         Factory2D factory = part.Bodies().Add().Sketches().Add(part.CreateReferenceFromName("xy")).OpenEdition();
         Point2D point = factory.CreatePoint(3, 4);
         is(Point2DRMI.class, point);
@@ -215,7 +210,7 @@ public class PartJobsTest
     @Test
     public void job16_originElements() throws Exception
     {
-        OriginElements origin = part().OriginElements();
+        OriginElements origin = StandIn.servedPart().OriginElements();
         AnyObject planeXY = origin.PlaneXY();
         is(AnyObjectRMI.class, planeXY);
         assertTrue(StandIn.same(planeXY, origin.PlaneXY()));

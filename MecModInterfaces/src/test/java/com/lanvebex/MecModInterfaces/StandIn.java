@@ -30,6 +30,12 @@ final class StandIn
         return (T) CATBaseDispatchRMI.fromRMIObject(registry.lookup(name));
     }
 
+    /** The part of the served PartDocument. */
+    static Part servedPart() throws Exception
+    {
+        return StandIn.<PartDocument>served("PartDocument").Part();
+    }
+
     /** Whether two RMI proxies stand for one host object. */
     static boolean same(Object proxy, Object other)
     {
