@@ -78,7 +78,12 @@ public final class Host
         }
         if ((name.startsWith("Add") && args.length == 1) || (name.startsWith("Put") && args.length == 2 && args[0] instanceof String))
         {
-            state.list(listName).add(args.length == 1 ? new Object[] {null, args[0]} : args);
+            List<Object[]> list = state.list(listName);
+            int index = args.length == 2 ? indexOf(list, args[0]) : -1;
+            if (index >= 0)
+                list.set(index, args);
+            else
+                list.add(args.length == 1 ? new Object[] {null, args[0]} : args);
             return null;
         }
         if (name.endsWith("Count") && args.length == 0)

@@ -192,6 +192,9 @@ public class GeometryAndTopologyJobsTest
         assertTrue(StandIn.same(profile, instance.GetInputFromPosition(1)));
         assertTrue(StandIn.same(direction, instance.GetInputData("Direction")));
         assertTrue(StandIn.same(direction, instance.GetInputDataFromPosition(1)));
+        instance.PutInput("Profile", direction);
+        assertEquals(1, instance.InputsCount());
+        assertTrue(StandIn.same(direction, instance.GetInput("Profile")));
         assertEquals(0, instance.ParametersCount());
         assertEquals(0, instance.OutputsCount());
         assertEquals(AnyObjectRMI.class, instance.GetParameter("Height").getClass());
