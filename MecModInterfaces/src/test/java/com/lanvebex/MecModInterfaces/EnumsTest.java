@@ -10,7 +10,7 @@ import java.lang.reflect.Modifier;
 
 import static org.junit.Assert.*;
 
-/** Job 17: each enumeration's fromInt, value and toString, invalid codes included. */
+/** Each enumeration's fromInt, value and toString, invalid codes included. */
 public class EnumsTest
 {
     static final Class<?>[] ENUMS = {

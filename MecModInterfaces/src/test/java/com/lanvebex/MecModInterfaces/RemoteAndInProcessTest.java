@@ -13,7 +13,7 @@ import java.rmi.server.UnicastRemoteObject;
 
 import static org.junit.Assert.*;
 
-/** Jobs 18 and 19, and the wire rules that the RMI classes rest on. */
+/** Calls from another thread, a lost server, and the wire rules that the RMI classes rest on. */
 public class RemoteAndInProcessTest
 {
     /** A remote object that records the call it gets and replies what it was given. */
@@ -39,7 +39,7 @@ public class RemoteAndInProcessTest
     }
 
     @Test
-    public void job18_callsOnJniImplsFromAnotherThreadRunOnTheMainThread() throws Exception
+    public void callsOnJniImplsFromAnotherThreadRunOnTheMainThread() throws Exception
     {
         assertFalse(JNIThreadDispatcher.isInMainThread());
         PartDocument document = StandIn.inProcess(PartDocument.class);
@@ -59,7 +59,7 @@ public class RemoteAndInProcessTest
     }
 
     @Test
-    public void job19_aCallWhoseServerHasGoneGivesScriptException() throws Exception
+    public void aCallWhoseServerHasGoneGivesScriptException() throws Exception
     {
         assertEquals(PartDocumentRMI.class, StandIn.served("PartDocument").getClass());
         Recorder gone = new Recorder();

@@ -21,14 +21,15 @@ import java.util.concurrent.Callable;
 import static org.junit.Assert.*;
 
 /**
- * Jobs 8 to 15 of GAPS.md, through the RMI proxies of the stand-in's RMI server, with objects
+ * 2D geometry, constraints, axis systems, shapes, instantiation, fix-togethers, part services
+ * and topology, through the RMI proxies of the stand-in's RMI server, with objects
  * reached as a user reaches them (PartDocument, Part, a new body, its sketch, ...).
  */
-public class GeometryAndTopologyJobsTest
+public class GeometryAndTopologyTest
 {
-    /** Job 8: 2D geometry read back through its queries; Axis2D; geometric type; GeometricElements.Item. */
+    /** 2D geometry read back through its queries; Axis2D; geometric type; GeometricElements.Item. */
     @Test
-    public void job8_geometry2D() throws Exception
+    public void geometry2D() throws Exception
     {
         Sketch sketch = newSketch(StandIn.servedPart());
         Factory2D factory = sketch.OpenEdition();
@@ -77,9 +78,9 @@ public class GeometryAndTopologyJobsTest
         assertEquals(Circle2DRMI.class, elements.Item("Circle2D").getClass()); // a name index picks the host's type
     }
 
-    /** Job 9: a sketch's constraints: Add*EltCst, Item, Remove, counts, and the Constraint's properties and calls. */
+    /** A sketch's constraints: Add*EltCst, Item, Remove, counts, and the Constraint's properties and calls. */
     @Test
-    public void job9_constraints() throws Exception
+    public void constraints() throws Exception
     {
         Part part = StandIn.servedPart();
         Sketch sketch = newSketch(part);
@@ -119,9 +120,9 @@ public class GeometryAndTopologyJobsTest
         reached("Activate");
     }
 
-    /** Job 10: the part's axis systems: Add/Item, each property, and Get/Put of origin, vectors, axes, Euler angles. */
+    /** The part's axis systems: Add/Item, each property, and Get/Put of origin, vectors, axes, Euler angles. */
     @Test
-    public void job10_axisSystems() throws Exception
+    public void axisSystems() throws Exception
     {
         Part part = StandIn.<PartDocument>remote(StandIn.inProcess(PartDocument.class)).Part(); // a part of its own: Item(1) is its first
         AxisSystems systems = part.AxisSystems();
@@ -163,11 +164,11 @@ public class GeometryAndTopologyJobsTest
     }
 
     /**
-     * Job 11: a body's Shapes.Item; Solid; ShapeInstance and HybridShapeInstance inputs, parameters
-     * and outputs (Shapes.GetBoundary: job 15).
+     * A body's Shapes.Item; Solid; ShapeInstance and HybridShapeInstance inputs, parameters
+     * and outputs (Shapes.GetBoundary: see topology).
      */
     @Test
-    public void job11_shapes() throws Exception
+    public void shapes() throws Exception
     {
         Part part = StandIn.servedPart();
         Body body = part.Bodies().Add();
@@ -211,9 +212,9 @@ public class GeometryAndTopologyJobsTest
         assertEquals(AnyObjectRMI.class, hybrid.GetOutputFromPosition(1).getClass());
     }
 
-    /** Job 12: the part's instance factory, through a whole instantiation. */
+    /** The part's instance factory, through a whole instantiation. */
     @Test
-    public void job12_instanceFactory() throws Exception
+    public void instanceFactory() throws Exception
     {
         Part part = StandIn.servedPart();
         InstanceFactory factory = (InstanceFactory) part.GetCustomerFactory("InstanceFactory");
@@ -241,9 +242,9 @@ public class GeometryAndTopologyJobsTest
         reached("EndInstanceFactory");
     }
 
-    /** Job 13: FixTogethers.Add/Item/Remove; a fix-together's products and nested fix-togethers. */
+    /** FixTogethers.Add/Item/Remove; a fix-together's products and nested fix-togethers. */
     @Test
-    public void job13_fixTogethers() throws Exception
+    public void fixTogethers() throws Exception
     {
         FixTogethers fixes = StandIn.remote(StandIn.inProcess(FixTogethers.class));
         FixTogether fix = fixes.Add(), nested = fixes.Add();
@@ -267,9 +268,9 @@ public class GeometryAndTopologyJobsTest
         assertEquals(0, fix.FixTogethersCount());
     }
 
-    /** Job 14: the served part services: GetSubElements and GetNearSubElements. */
+    /** The served part services: GetSubElements and GetNearSubElements. */
     @Test
-    public void job14_partServices() throws Exception
+    public void partServices() throws Exception
     {
         PartServices services = StandIn.served("PartServices");
         assertEquals(PartServicesRMI.class, services.getClass());
@@ -287,9 +288,9 @@ public class GeometryAndTopologyJobsTest
         assertEquals(3, near[1]);
     }
 
-    /** Job 15: typed boundaries (Edge, Face, Vertex and subtypes) of a body's shapes; PlanarFace and CylindricalFace queries. */
+    /** Typed boundaries (Edge, Face, Vertex and subtypes) of a body's shapes; PlanarFace and CylindricalFace queries. */
     @Test
-    public void job15_topology() throws Exception
+    public void topology() throws Exception
     {
         Shapes shapes = StandIn.servedPart().Bodies().Add().Shapes();
         String[] types = {"Edge", "Face", "Vertex", "PlanarFace", "CylindricalFace",

@@ -16,8 +16,11 @@ import java.lang.reflect.Method;
 
 import static org.junit.Assert.*;
 
-/** Jobs 1 to 7 and 16, through the RMI proxies of what the stand-in host serves. */
-public class PartJobsTest
+/**
+ * Part settings, the part and its bodies, geometrical sets, sketches and origin elements, through
+ * the RMI proxies of what the stand-in host serves.
+ */
+public class PartTest
 {
     static void is(Class<?> rmiClass, Object value)
     {
@@ -25,7 +28,7 @@ public class PartJobsTest
     }
 
     @Test
-    public void job1_eachSettingReadsBackWhatWasWritten_withItsInfoAndLock() throws Exception
+    public void eachSettingReadsBackWhatWasWritten_withItsInfoAndLock() throws Exception
     {
         PartInfrastructureSettingAtt settings = StandIn.served("PartInfrastructureSettingAtt");
         int settingsSeen = 0;
@@ -56,7 +59,7 @@ public class PartJobsTest
     }
 
     @Test
-    public void job2_partDocumentAndPart() throws Exception
+    public void partDocumentAndPart() throws Exception
     {
         PartDocument document = StandIn.served("PartDocument");
         Part part = document.Part();
@@ -90,7 +93,7 @@ public class PartJobsTest
     }
 
     @Test
-    public void job3_referencesAndUpdate() throws Exception
+    public void referencesAndUpdate() throws Exception
     {
         Part part = StandIn.servedPart();
         Body body = part.Bodies().Add();
@@ -107,7 +110,7 @@ public class PartJobsTest
     }
 
     @Test
-    public void job4_bodies() throws Exception
+    public void bodies() throws Exception
     {
         Bodies bodies = StandIn.servedPart().HybridBodies().Add().Bodies();
         Body body = bodies.Add();
@@ -124,7 +127,7 @@ public class PartJobsTest
     }
 
     @Test
-    public void job5_geometricalSets() throws Exception
+    public void geometricalSets() throws Exception
     {
         Part part = StandIn.servedPart();
         HybridBody set = part.HybridBodies().Add();
@@ -152,7 +155,7 @@ public class PartJobsTest
     }
 
     @Test
-    public void job6_sketches() throws Exception
+    public void sketches() throws Exception
     {
         Part part = StandIn.servedPart();
         Sketches sketches = part.Bodies().Add().Sketches();
@@ -180,7 +183,7 @@ public class PartJobsTest
     }
 
     @Test
-    public void job7_everyFactory2DCreation() throws Exception
+    public void everyFactory2DCreation() throws Exception
     {
         Part part = StandIn.servedPart();
         Factory2D factory = part.Bodies().Add().Sketches().Add(part.CreateReferenceFromName("xy")).OpenEdition();
@@ -208,7 +211,7 @@ public class PartJobsTest
     }
 
     @Test
-    public void job16_originElements() throws Exception
+    public void originElements() throws Exception
     {
         OriginElements origin = StandIn.servedPart().OriginElements();
         AnyObject planeXY = origin.PlaneXY();
