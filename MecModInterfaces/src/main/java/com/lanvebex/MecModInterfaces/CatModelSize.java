@@ -19,9 +19,9 @@ public final class CatModelSize extends AutomationEnum
     {
         switch(value)
         {       
-            case 0 : return catModelSize1km;
-            case 1 : return catModelSize100km;
-            case 2 : return catModelSize1000km;
+            case _catModelSize1km: return catModelSize1km;
+            case _catModelSize100km: return catModelSize100km;
+            case _catModelSize1000km: return catModelSize1000km;
             default : throw new IllegalArgumentException("Invalid CatModelSize value: "+value);
         }
     }
@@ -39,9 +39,9 @@ public final class CatModelSize extends AutomationEnum
        switch(value())
         {
             // Each text matches the name of its constant.
-            case 0: return "CatModelSize.catModelSize1km";
-            case 1: return "CatModelSize.catModelSize100km";
-            case 2: return "CatModelSize.catModelSize1000km";
+            case _catModelSize1km: return "CatModelSize.catModelSize1km";
+            case _catModelSize100km: return "CatModelSize.catModelSize100km";
+            case _catModelSize1000km: return "CatModelSize.catModelSize1000km";
             default: return "CatModelSize internal error";
         }
       
