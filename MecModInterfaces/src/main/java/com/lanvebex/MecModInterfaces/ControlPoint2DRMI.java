@@ -84,7 +84,7 @@ public class ControlPoint2DRMI extends Point2DRMI implements ControlPoint2D
       _argsType[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder;
       // The filled array comes back as element 0 of the result. It is converted with fromRMIArray
       // and stored in oArray.value, where the caller reads the output.
-      java.lang.Object[] ___returnedObject  = (java.lang.Object[]) _rmiStub.invoke("GetTangent", _argsType, _args);
+      java.lang.Object[] ___returnedObject  = _rmiStub.invoke("GetTangent", _argsType, _args);
       Object[] rmi_Object_0= (java.lang.Object[])___returnedObject[0];
       Object[] Java_Object_0= com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray(rmi_Object_0);
       oArray.value = Java_Object_0;

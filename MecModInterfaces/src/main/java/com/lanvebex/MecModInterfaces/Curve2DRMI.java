@@ -113,7 +113,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
         {
             Object[] params = new Object[0];
             Class[] params_signature = new Class[0];
-            return (double)((Double)_rmiStub.invoke("Period", params_signature, params)[0]).doubleValue();
+            return ((Double)_rmiStub.invoke("Period", params_signature, params)[0]).doubleValue();
         }
         catch (RemoteException e)
         {
@@ -140,7 +140,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             params_signature[1] = ClassMap.ObjectArrayHolder;
             // The reply's first element must be an Object[]; otherwise the cast throws
             // ClassCastException.
-            o2.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetPointAtParam", params_signature, params)[0]);
+            o2.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetPointAtParam", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -158,7 +158,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.ObjectArrayHolder;
-            o2.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetTangent", params_signature, params)[0]);
+            o2.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetTangent", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -176,7 +176,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.ObjectArrayHolder;
-            o2.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetCurvature", params_signature, params)[0]);
+            o2.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetCurvature", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -194,7 +194,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.ObjectArrayHolder;
-            o2.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetDerivatives", params_signature, params)[0]);
+            o2.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetDerivatives", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -216,7 +216,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.DoubleType;
-            return (double)((Double)_rmiStub.invoke("GetParamAtLength", params_signature, params)[0]).doubleValue();
+            return ((Double)_rmiStub.invoke("GetParamAtLength", params_signature, params)[0]).doubleValue();
         }
         catch (RemoteException e)
         {
@@ -234,7 +234,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.DoubleType;
-            return (double)((Double)_rmiStub.invoke("GetLengthAtParam", params_signature, params)[0]).doubleValue();
+            return ((Double)_rmiStub.invoke("GetLengthAtParam", params_signature, params)[0]).doubleValue();
         }
         catch (RemoteException e)
         {
@@ -250,7 +250,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class[] params_signature = new Class[0];
             // The reply arrives boxed as Boolean. A null reply throws NullPointerException while
             // unboxing.
-            return (boolean)((Boolean)_rmiStub.invoke("IsPeriodic", params_signature, params)[0]).booleanValue();
+            return ((Boolean)_rmiStub.invoke("IsPeriodic", params_signature, params)[0]).booleanValue();
         }
         catch (RemoteException e)
         {
@@ -269,7 +269,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             params[0] = CATBaseDispatchRMI.toRMIObject(o1);
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.ObjectArrayHolder;
-            o1.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetParamExtents", params_signature, params)[0]);
+            o1.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetParamExtents", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -285,7 +285,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             params[0] = CATBaseDispatchRMI.toRMIObject(o1);
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.ObjectArrayHolder;
-            o1.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetRangeBox", params_signature, params)[0]);
+            o1.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetRangeBox", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -301,7 +301,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             params[0] = CATBaseDispatchRMI.toRMIObject(o1);
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.ObjectArrayHolder;
-            o1.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetEndPoints", params_signature, params)[0]);
+            o1.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetEndPoints", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {

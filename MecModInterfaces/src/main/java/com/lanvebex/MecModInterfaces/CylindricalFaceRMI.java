@@ -28,7 +28,7 @@ public class CylindricalFaceRMI extends FaceRMI implements CylindricalFace
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.ObjectArrayHolder;
             // The remote reply is copied back by assigning o1.value, so o1 must not be null.
-            o1.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetOrigin", params_signature, params)[0]);
+            o1.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetOrigin", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -45,7 +45,7 @@ public class CylindricalFaceRMI extends FaceRMI implements CylindricalFace
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.ObjectArrayHolder;
             // Same copy-back as GetOrigin: the first element of the reply must be an Object[].
-            o1.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetDirection", params_signature, params)[0]);
+            o1.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetDirection", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {

@@ -113,7 +113,7 @@ public class HybridBodyRMI extends AnyObjectRMI implements HybridBody
 		{
 			// The argument goes through toRMIObject before being sent, the mirror of fromRMIObject
 			// on returned values.
-			Object[] targs = {(Object)CATBaseDispatchRMI.toRMIObject(iHybridShape)};
+			Object[] targs = {CATBaseDispatchRMI.toRMIObject(iHybridShape)};
 			// The parameter type is looked up by interface name in ClassMap and sent with the
 			// method name.
 			Class[] tparamTypes = {ClassMap.get("com.lanvebex.MecModInterfaces.HybridShape")};

@@ -115,7 +115,7 @@ public class HybridShapeInstanceJNIImpl extends HybridShapeJNIImpl implements Hy
 			return;
 		}
 
-		Object[] targs = {iName,(Object)iObject};
+		Object[] targs = {iName,iObject};
 		Class[] tparamTypes = {ClassMap.String,ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
 	
 		Method tmethod=null;
@@ -137,7 +137,7 @@ public class HybridShapeInstanceJNIImpl extends HybridShapeJNIImpl implements Hy
 			return;
 		}
 
-		Object[] targs = {iName,(Object)iDispatch};
+		Object[] targs = {iName,iDispatch};
 		Class[] tparamTypes = {ClassMap.String,ClassMap.CATBaseDispatch};
 	
 		Method tmethod=null;

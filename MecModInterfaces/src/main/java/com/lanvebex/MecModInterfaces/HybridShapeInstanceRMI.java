@@ -59,7 +59,7 @@ public class HybridShapeInstanceRMI extends HybridShapeRMI implements HybridShap
 		{
 			// The object is converted with toRMIObject before sending; the name string is sent as
 			// is.
-			Object[] targs = {iName,(Object)CATBaseDispatchRMI.toRMIObject(iObject)};
+			Object[] targs = {iName,CATBaseDispatchRMI.toRMIObject(iObject)};
 			Class[] tparamTypes = {ClassMap.String,ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
 	
 			_rmiStub.invoke("PutInput",tparamTypes,targs);
@@ -73,7 +73,7 @@ public class HybridShapeInstanceRMI extends HybridShapeRMI implements HybridShap
 	{
 		try
 		{
-			Object[] targs = {iName,(Object)CATBaseDispatchRMI.toRMIObject(iDispatch)};
+			Object[] targs = {iName,CATBaseDispatchRMI.toRMIObject(iDispatch)};
 			// The declared type is ClassMap.CATBaseDispatch, the type of iDispatch, rather than an
 			// interface looked up by name.
 			Class[] tparamTypes = {ClassMap.String,ClassMap.CATBaseDispatch};

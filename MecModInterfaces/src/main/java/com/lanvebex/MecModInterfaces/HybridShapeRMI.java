@@ -38,7 +38,7 @@ public class HybridShapeRMI extends AnyObjectRMI implements HybridShape
 	{
 		try
 		{
-			Object[] targs = {(Object)CATBaseDispatchRMI.toRMIObject(iHybridShape)};
+			Object[] targs = {CATBaseDispatchRMI.toRMIObject(iHybridShape)};
 			Class[] tparamTypes = {ClassMap.get("com.lanvebex.MecModInterfaces.HybridShape")};
 	
 			_rmiStub.invoke("AppendHybridShape",tparamTypes,targs);

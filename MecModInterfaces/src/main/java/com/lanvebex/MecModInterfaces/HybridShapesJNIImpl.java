@@ -72,7 +72,7 @@ public class HybridShapesJNIImpl extends CollectionJNIImpl implements HybridShap
       return _Item(i_IndexOrName);
     }
     else {
-      Object __args__[] = {(Object)i_IndexOrName};
+      Object __args__[] = {i_IndexOrName};
       Class __argsTypes__[] = {ClassMap.Object};
       Method __method__ = null;
       try {
@@ -111,7 +111,7 @@ public class HybridShapesJNIImpl extends CollectionJNIImpl implements HybridShap
       return _GetBoundary(i_Manager);
     }
     else {
-      Object __args__[] = {(Object)i_Manager};
+      Object __args__[] = {i_Manager};
       Class __argsTypes__[] = {ClassMap.String};
       Method __method__ = null;
       try {

@@ -40,7 +40,7 @@ public class HybridShapesRMI extends CollectionRMI implements HybridShapes
       // The index or name may be a number or a string, so it goes through the variant conversion
       // rather than being sent as is.
       Object[] args =
-      {(Object)CATBaseDispatchRMI.toRMIVariantObject(i_IndexOrName)};
+      {CATBaseDispatchRMI.toRMIVariantObject(i_IndexOrName)};
       Class[] argsType =
       {ClassMap.Object};
       // Element 0 of the reply holds the remote result, which fromRMIObject converts back before
@@ -78,7 +78,7 @@ public class HybridShapesRMI extends CollectionRMI implements HybridShapes
     try {
       // The boundary type string is sent unconverted.
       Object[] args =
-      {(Object)i_Manager};
+      {i_Manager};
       Class[] argsType =
       {ClassMap.String};
       Object[] rmiReturn = _rmiStub.invoke("GetBoundary", argsType, args);

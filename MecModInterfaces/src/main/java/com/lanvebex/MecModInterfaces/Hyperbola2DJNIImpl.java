@@ -179,7 +179,7 @@ public class Hyperbola2DJNIImpl extends Curve2DJNIImpl implements Hyperbola2D
       _GetCenter(oCenter);
     }
     else {
-      Object __args__[] = {(Object)oCenter};
+      Object __args__[] = {oCenter};
       Class __argsTypes__[] = {ClassMap.ObjectArrayHolder};
       Method __method__ = null;
       try {
@@ -216,7 +216,7 @@ public class Hyperbola2DJNIImpl extends Curve2DJNIImpl implements Hyperbola2D
       _GetAxis(oAxis);
     }
     else {
-      Object __args__[] = {(Object)oAxis};
+      Object __args__[] = {oAxis};
       Class __argsTypes__[] = {ClassMap.ObjectArrayHolder};
       Method __method__ = null;
       try {

@@ -130,7 +130,7 @@ public class Hyperbola2DRMI extends Curve2DRMI implements Hyperbola2D
   public void GetCenter(ObjectArrayHolder oCenter) throws com.lanvebex.javabridge.ScriptException {
     try {
       Object[] args =
-      {(Object) CATBaseDispatchRMI.toRMIObject(oCenter)};
+      {CATBaseDispatchRMI.toRMIObject(oCenter)};
       Class[] argsType =
       {ClassMap.ObjectArrayHolder};
       Object[] rmiReturn = _rmiStub.invoke("GetCenter", argsType, args);
@@ -161,7 +161,7 @@ public class Hyperbola2DRMI extends Curve2DRMI implements Hyperbola2D
   public void GetAxis(ObjectArrayHolder oAxis) throws com.lanvebex.javabridge.ScriptException {
     try {
       Object[] args =
-      {(Object) CATBaseDispatchRMI.toRMIObject(oAxis)};
+      {CATBaseDispatchRMI.toRMIObject(oAxis)};
       Class[] argsType =
       {ClassMap.ObjectArrayHolder};
       Object[] rmiReturn = _rmiStub.invoke("GetAxis", argsType, args);

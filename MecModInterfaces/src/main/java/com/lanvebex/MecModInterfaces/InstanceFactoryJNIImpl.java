@@ -70,7 +70,7 @@ public class InstanceFactoryJNIImpl extends FactoryJNIImpl implements InstanceFa
       return _AddInstance(ipInstance);
     }
     else {
-      Object __args__[] = {(Object)ipInstance};
+      Object __args__[] = {ipInstance};
       // The parameter class is resolved by name through ClassMap, so it matches the AnyObject
       // parameter declared by _AddInstance.
       Class __argsTypes__[] = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};

@@ -39,7 +39,7 @@ public class InstanceFactoryRMI extends FactoryRMI implements InstanceFactory
   public AnyObject AddInstance(AnyObject ipInstance) throws com.lanvebex.javabridge.ScriptException {
     try {
       Object[] args =
-      {(Object)CATBaseDispatchRMI.toRMIObject(ipInstance)};
+      {CATBaseDispatchRMI.toRMIObject(ipInstance)};
       Class[] argsType =
       {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
       Object[] rmiReturn = _rmiStub.invoke("AddInstance", argsType, args);
@@ -154,7 +154,7 @@ public class InstanceFactoryRMI extends FactoryRMI implements InstanceFactory
   public void PutInputData(String strID, CATBaseDispatch ipData) throws com.lanvebex.javabridge.ScriptException {
     try {
       Object[] args =
-      {strID, (Object)CATBaseDispatchRMI.toRMIObject(ipData)};
+      {strID, CATBaseDispatchRMI.toRMIObject(ipData)};
       Class[] argsType =
       {ClassMap.String, ClassMap.CATBaseDispatch};
       _rmiStub.invoke("PutInputData", argsType, args);

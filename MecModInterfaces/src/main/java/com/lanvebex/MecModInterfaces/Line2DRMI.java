@@ -25,8 +25,8 @@ public class Line2DRMI extends Curve2DRMI implements Line2D {
 				java_object[0] = rmiTemp;
 				Class[] args = new Class[1];
 				args[0] = ClassMap.ObjectArrayHolder;
-	            Object[] rmiObj = (Object[]) _rmiStub.invoke("GetOrigin", args, java_object);
-	            oOrigin.value = (Object[]) CATBaseDispatchRMI.fromRMIArray((Object [])rmiObj[0]);
+	            Object[] rmiObj = _rmiStub.invoke("GetOrigin", args, java_object);
+	            oOrigin.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiObj[0]);
 			} catch (RemoteException e) {
 	            // Only RemoteException is translated. The ScriptException keeps the exception's
 	            // text, not the exception itself.
@@ -41,8 +41,8 @@ public class Line2DRMI extends Curve2DRMI implements Line2D {
 				java_object[0] = rmiTemp;
 				Class[] args = new Class[1];
 				args[0] = ClassMap.ObjectArrayHolder;
-	            Object[] rmiObj = (Object[]) _rmiStub.invoke("GetDirection", args, java_object);
-	            oDirection.value = (Object[]) CATBaseDispatchRMI.fromRMIArray((Object [])rmiObj[0]);
+	            Object[] rmiObj = _rmiStub.invoke("GetDirection", args, java_object);
+	            oDirection.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiObj[0]);
 			} catch (RemoteException e) {
 	            throw new ScriptException(e.toString());
 	        }

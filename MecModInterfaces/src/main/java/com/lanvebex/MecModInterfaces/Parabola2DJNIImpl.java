@@ -97,7 +97,7 @@ public class Parabola2DJNIImpl extends Curve2DJNIImpl implements Parabola2D
       _GetCenter(ioCenter);
     }
     else {
-      Object __args__[] = {(Object)ioCenter};
+      Object __args__[] = {ioCenter};
       Class __argsTypes__[] = {ClassMap.ObjectArrayHolder};
       Method __method__ = null;
       try {
@@ -119,7 +119,7 @@ public class Parabola2DJNIImpl extends Curve2DJNIImpl implements Parabola2D
       _GetAxis(ioAxis);
     }
     else {
-      Object __args__[] = {(Object)ioAxis};
+      Object __args__[] = {ioAxis};
       Class __argsTypes__[] = {ClassMap.ObjectArrayHolder};
       Method __method__ = null;
       try {

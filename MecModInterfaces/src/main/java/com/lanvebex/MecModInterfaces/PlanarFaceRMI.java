@@ -30,7 +30,7 @@ public class PlanarFaceRMI extends FaceRMI  implements PlanarFace
       Class    [] methodClasses = new Class[1];
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
-      Object[] rmiRes = (Object[])_rmiStub.invoke("GetOrigin", methodClasses, methodArgs);
+      Object[] rmiRes = _rmiStub.invoke("GetOrigin", methodClasses, methodArgs);
       // The filled array comes back as the first element of the result and is converted before it
       // replaces the holder's value.
       methodArgs = (Object [])rmiRes[0];
@@ -55,7 +55,7 @@ public class PlanarFaceRMI extends FaceRMI  implements PlanarFace
       Class    [] methodClasses = new Class[1];
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
-      Object[] rmiRes = (Object[])_rmiStub.invoke("GetFirstAxis", methodClasses, methodArgs);
+      Object[] rmiRes = _rmiStub.invoke("GetFirstAxis", methodClasses, methodArgs);
       methodArgs = (Object [])rmiRes[0];
 
       iVal.value = CATBaseDispatchRMI.fromRMIArray(methodArgs);
@@ -76,7 +76,7 @@ public class PlanarFaceRMI extends FaceRMI  implements PlanarFace
       Class    [] methodClasses = new Class[1];
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
-      Object[] rmiRes = (Object[])_rmiStub.invoke("GetSecondAxis", methodClasses, methodArgs);
+      Object[] rmiRes = _rmiStub.invoke("GetSecondAxis", methodClasses, methodArgs);
       methodArgs = (Object [])rmiRes[0];
 
       iVal.value = CATBaseDispatchRMI.fromRMIArray(methodArgs);

@@ -48,7 +48,7 @@ public class Point2DRMI extends Geometry2DRMI  implements Point2D
       Class    [] methodClasses = new Class[1];
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
-      Object[] rmiRes = (Object[])_rmiStub.invoke("GetCoordinates", methodClasses, methodArgs);
+      Object[] rmiRes = _rmiStub.invoke("GetCoordinates", methodClasses, methodArgs);
       // The coordinates come back as the first element of the result and replace the holder's
       // value.
       methodArgs = (Object [])rmiRes[0];

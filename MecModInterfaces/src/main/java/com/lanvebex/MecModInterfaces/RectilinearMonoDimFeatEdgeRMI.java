@@ -29,7 +29,7 @@ public class RectilinearMonoDimFeatEdgeRMI extends MonoDimFeatEdgeRMI  implement
       Class    [] methodClasses = new Class[1];
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
-      Object[] rmiRes = (Object[])_rmiStub.invoke("GetOrigin", methodClasses, methodArgs);
+      Object[] rmiRes = _rmiStub.invoke("GetOrigin", methodClasses, methodArgs);
       methodArgs = (Object [])rmiRes[0];
 
       origin.value = CATBaseDispatchRMI.fromRMIArray(methodArgs);
@@ -53,7 +53,7 @@ public class RectilinearMonoDimFeatEdgeRMI extends MonoDimFeatEdgeRMI  implement
 
       // The method name string must match the remote operation, because nothing checks it at
       // compile time.
-      Object[] rmiRes = (Object[])_rmiStub.invoke("GetDirection", methodClasses, methodArgs);
+      Object[] rmiRes = _rmiStub.invoke("GetDirection", methodClasses, methodArgs);
       methodArgs = (Object [])rmiRes[0];
 
       Direction.value = CATBaseDispatchRMI.fromRMIArray(methodArgs);
