@@ -29,13 +29,11 @@ public class BodiesRMI extends CollectionRMI implements Bodies
 	{
 		try
 		{
-			Object		  resu;
 			Object[]	 args = new Object[] {};
 			Class[]	  types = new Class[] {};
 			// The stub returns an array of results, and the return value is its first element. It
 			// is turned back from its remote form into a local wrapper before the cast.
-			resu = _rmiStub.invoke("Add", types, args)[0];
-			return (Body)CATBaseDispatchRMI.fromRMIObject(resu);
+			return (Body)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Add", types, args)[0]);
 		}
 		catch(RemoteException e)
 		{
@@ -52,13 +50,11 @@ public class BodiesRMI extends CollectionRMI implements Bodies
 	{
 		try
 		{
-			Object		  resu;
 			// A variant parameter is converted to its remote variant form before it crosses the
 			// remote call.
 			Object[]	 args = new Object[] { CATBaseDispatchRMI.toRMIVariantObject(IndexOrName)};
 			Class[]	  types = new Class[] { ClassMap.Object};
-			resu = _rmiStub.invoke("Item", types, args)[0];
-			return (Body)CATBaseDispatchRMI.fromRMIObject(resu);
+			return (Body)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Item", types, args)[0]);
 		}
 		catch(RemoteException e)
 		{

@@ -29,13 +29,11 @@ public class BodyRMI extends AnyObjectRMI implements Body
 	{
 		try
 		{
-			Object		  resu;
 			Object[]	 args = new Object[] {};
 			Class[]	  types = new Class[] {};
 			// The method name string must match the remote method's name. The result is the first
 			// element of the returned array, turned back into a local wrapper.
-			resu = _rmiStub.invoke("Shapes", types, args)[0];
-			return (Shapes)CATBaseDispatchRMI.fromRMIObject(resu);
+			return (Shapes)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Shapes", types, args)[0]);
 		}
 		catch(RemoteException e)
 		{
@@ -51,11 +49,9 @@ public class BodyRMI extends AnyObjectRMI implements Body
 	{
 		try
 		{
-			Object		  resu;
 			Object[]	 args = new Object[] {};
 			Class[]	  types = new Class[] {};
-			resu = _rmiStub.invoke("Sketches", types, args)[0];
-			return (Sketches)CATBaseDispatchRMI.fromRMIObject(resu);
+			return (Sketches)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Sketches", types, args)[0]);
 		}
 		catch(RemoteException e)
 		{
@@ -70,11 +66,9 @@ public class BodyRMI extends AnyObjectRMI implements Body
 	{
 		try
 		{
-			Object		  resu;
 			Object[]	 args = new Object[] {};
 			Class[]	  types = new Class[] {};
-			resu = _rmiStub.invoke("HybridBodies", types, args)[0];
-			return (HybridBodies)CATBaseDispatchRMI.fromRMIObject(resu);
+			return (HybridBodies)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("HybridBodies", types, args)[0]);
 		}
 		catch(RemoteException e)
 		{
@@ -89,13 +83,11 @@ public class BodyRMI extends AnyObjectRMI implements Body
 	{
 		try
 		{
-			Object		  resu;
 			Object[]	 args = new Object[] {};
 			Class[]	  types = new Class[] {};
-			resu = _rmiStub.invoke("InBooleanOperation", types, args)[0];
 			// A primitive result is not a remote object, so it is unboxed directly instead of
 			// going through fromRMIObject.
-			return ((Boolean)resu).booleanValue();
+			return ((Boolean)_rmiStub.invoke("InBooleanOperation", types, args)[0]).booleanValue();
 		}
 		catch(RemoteException e)
 		{
@@ -110,11 +102,9 @@ public class BodyRMI extends AnyObjectRMI implements Body
 	{
 		try
 		{
-			Object		  resu;
 			Object[]	 args = new Object[] {};
 			Class[]	  types = new Class[] {};
-			resu = _rmiStub.invoke("HybridShapes", types, args)[0];
-			return (HybridShapes)CATBaseDispatchRMI.fromRMIObject(resu);
+			return (HybridShapes)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("HybridShapes", types, args)[0]);
 		}
 		catch(RemoteException e)
 		{
@@ -129,11 +119,9 @@ public class BodyRMI extends AnyObjectRMI implements Body
 	{
 		try
 		{
-			Object		  resu;
 			Object[]	 args = new Object[] {};
 			Class[]	  types = new Class[] {};
-			resu = _rmiStub.invoke("OrderedGeometricalSets", types, args)[0];
-			return (OrderedGeometricalSets)CATBaseDispatchRMI.fromRMIObject(resu);
+			return (OrderedGeometricalSets)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("OrderedGeometricalSets", types, args)[0]);
 		}
 		catch(RemoteException e)
 		{

@@ -63,8 +63,7 @@ public class ControlPoint2DJNIImpl extends Point2DJNIImpl implements ControlPoin
       } catch(java.lang.NoSuchMethodException _e) {}
       // The result is cast to Double and unboxed; a null result would throw NullPointerException
       // here.
-      double _retVal = ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).doubleValue();
-      _ret_value = _retVal;
+      _ret_value = ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).doubleValue();
     }
     return  _ret_value ;
   }

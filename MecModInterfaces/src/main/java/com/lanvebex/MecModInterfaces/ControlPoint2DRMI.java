@@ -10,13 +10,11 @@ public class ControlPoint2DRMI extends Point2DRMI implements ControlPoint2D
   public ControlPoint2DRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch remoteBase) { super(remoteBase); }
 
   public double Curvature() throws com.lanvebex.javabridge.ScriptException {
-    double _retVal = 0 ;
     try {
       java.lang.Object[] _args = new java.lang.Object[0];
       java.lang.Class[] _argsType = new java.lang.Class[0];
       // The stub returns an array. Element 0 holds the result, boxed as a Double.
-      _retVal = ((java.lang.Double) _rmiStub.invoke("Curvature", _argsType, _args)[0]).doubleValue();
-      return _retVal;
+      return ((java.lang.Double) _rmiStub.invoke("Curvature", _argsType, _args)[0]).doubleValue();
     }
     catch (java.rmi.RemoteException e) {
       // A RemoteException becomes a ScriptException built from its text, so callers catch the same
@@ -84,10 +82,8 @@ public class ControlPoint2DRMI extends Point2DRMI implements ControlPoint2D
       _argsType[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder;
       // The filled array comes back as element 0 of the result. It is converted with fromRMIArray
       // and stored in oArray.value, where the caller reads the output.
-      java.lang.Object[] ___returnedObject  = _rmiStub.invoke("GetTangent", _argsType, _args);
-      Object[] rmi_Object_0= (java.lang.Object[])___returnedObject[0];
-      Object[] Java_Object_0= com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray(rmi_Object_0);
-      oArray.value = Java_Object_0;
+      java.lang.Object[] result = _rmiStub.invoke("GetTangent", _argsType, _args);
+      oArray.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) result[0]);
     }
     catch (java.rmi.RemoteException e) {
       throw new com.lanvebex.javabridge.ScriptException(e.toString()) ;

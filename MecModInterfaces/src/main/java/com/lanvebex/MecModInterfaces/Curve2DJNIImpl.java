@@ -58,8 +58,7 @@ public class Curve2DJNIImpl extends Geometry2DJNIImpl implements Curve2D
       try {
         _method = this.getClass().getMethod("_StartPoint", _argsType);
       } catch(java.lang.NoSuchMethodException _e) {}
-      Point2D _retVal = (Point2D)JNIThreadDispatcher.invokeInMainThread (this, _method, _args);
-      _ret_value = _retVal;
+      _ret_value = (Point2D)JNIThreadDispatcher.invokeInMainThread (this, _method, _args);
     }
     return  _ret_value ;
   }
@@ -101,8 +100,7 @@ public class Curve2DJNIImpl extends Geometry2DJNIImpl implements Curve2D
       try {
         _method = this.getClass().getMethod("_EndPoint", _argsType);
       } catch(java.lang.NoSuchMethodException _e) {}
-      Point2D _retVal = (Point2D)JNIThreadDispatcher.invokeInMainThread (this, _method, _args);
-      _ret_value = _retVal;
+      _ret_value = (Point2D)JNIThreadDispatcher.invokeInMainThread (this, _method, _args);
     }
     return  _ret_value ;
   }
@@ -141,8 +139,7 @@ public class Curve2DJNIImpl extends Geometry2DJNIImpl implements Curve2D
       } catch(java.lang.NoSuchMethodException _e) {}
       // The result is cast to Short. The native method must keep returning short, or this cast
       // throws ClassCastException.
-      short _retVal = ((java.lang.Short)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).shortValue();
-      _ret_value = _retVal;
+      _ret_value = ((java.lang.Short)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).shortValue();
     }
     return  _ret_value ;
   }
@@ -161,8 +158,7 @@ public class Curve2DJNIImpl extends Geometry2DJNIImpl implements Curve2D
         _method = this.getClass().getMethod("_Period", _argsType);
       } catch(java.lang.NoSuchMethodException _e) {}
       // The Double is unboxed; a null result would throw NullPointerException here.
-      double _retVal = ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).doubleValue();
-      _ret_value = _retVal;
+      _ret_value = ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).doubleValue();
     }
     return  _ret_value ;
   }
@@ -282,8 +278,7 @@ public class Curve2DJNIImpl extends Geometry2DJNIImpl implements Curve2D
       try {
         _method = this.getClass().getMethod("_GetParamAtLength", _argsType);
       } catch(java.lang.NoSuchMethodException _e) {}
-      double _retVal = ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).doubleValue();
-      _ret_value = _retVal;
+      _ret_value = ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).doubleValue();
     }
     return  _ret_value ;
   }
@@ -309,8 +304,7 @@ public class Curve2DJNIImpl extends Geometry2DJNIImpl implements Curve2D
       try {
         _method = this.getClass().getMethod("_GetLengthAtParam", _argsType);
       } catch(java.lang.NoSuchMethodException _e) {}
-      double _retVal = ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).doubleValue();
-      _ret_value = _retVal;
+      _ret_value = ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).doubleValue();
     }
     return  _ret_value ;
   }
@@ -331,8 +325,7 @@ public class Curve2DJNIImpl extends Geometry2DJNIImpl implements Curve2D
       try {
         _method = this.getClass().getMethod("_IsPeriodic", _argsType);
       } catch(java.lang.NoSuchMethodException _e) {}
-      boolean _retVal = ((java.lang.Boolean)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).booleanValue();
-      _ret_value = _retVal;
+      _ret_value = ((java.lang.Boolean)JNIThreadDispatcher.invokeInMainThread (this, _method, _args)).booleanValue();
     }
     return  _ret_value ;
   }

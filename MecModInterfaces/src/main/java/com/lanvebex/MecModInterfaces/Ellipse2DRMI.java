@@ -23,8 +23,7 @@ public class Ellipse2DRMI  extends Curve2DRMI implements Ellipse2D
 
       // invoke returns an array whose element 0 holds the result. That element is converted back
       // from its RMI form before the cast.
-      Object cbd = _rmiStub.invoke ( "CenterPoint", clazz, obj )[0];
-      return (Point2D) CATBaseDispatchRMI.fromRMIObject( cbd );
+      return (Point2D) CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke ( "CenterPoint", clazz, obj )[0] );
     }    
     catch (RemoteException e) { throw new ScriptException (e.toString()); }  
   }
@@ -52,9 +51,8 @@ public class Ellipse2DRMI  extends Curve2DRMI implements Ellipse2D
       Object[] obj = new Object[0];
       Class[] clazz = new Class[0];
 
-      Object fres = _rmiStub.invoke ( "MajorRadius", clazz, obj )[0];
       // The remote result must arrive as a boxed Double, or this line throws ClassCastException.
-      return ((Double)fres).doubleValue();
+      return ((Double)_rmiStub.invoke ( "MajorRadius", clazz, obj )[0]).doubleValue();
     }    
     catch (RemoteException e) { throw new ScriptException (e.toString()); }  
   }
@@ -67,8 +65,7 @@ public class Ellipse2DRMI  extends Curve2DRMI implements Ellipse2D
       Object[] obj = new Object[0];
       Class[] clazz = new Class[0];
 
-      Object fres = _rmiStub.invoke ( "MinorRadius", clazz, obj )[0];
-      return ((Double)fres).doubleValue();
+      return ((Double)_rmiStub.invoke ( "MinorRadius", clazz, obj )[0]).doubleValue();
     }    
     catch (RemoteException e) { throw new ScriptException (e.toString()); }  
   }

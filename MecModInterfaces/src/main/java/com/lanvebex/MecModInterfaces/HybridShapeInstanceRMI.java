@@ -94,8 +94,7 @@ public class HybridShapeInstanceRMI extends HybridShapeRMI implements HybridShap
 	
 			// Counts come back as a boxed Integer. They are unboxed directly, without
 			// fromRMIObject, because they are plain values, not objects.
-			int resultObject=((Integer)_rmiStub.invoke("InputsCount",tparamTypes,targs)[0]).intValue();
-			return resultObject;
+			return ((Integer)_rmiStub.invoke("InputsCount",tparamTypes,targs)[0]).intValue();
 		}
         catch (RemoteException e)
         {
@@ -156,8 +155,7 @@ public class HybridShapeInstanceRMI extends HybridShapeRMI implements HybridShap
 			Object[] targs = {};
 			Class[] tparamTypes = {};
 	
-			int resultObject=((Integer)_rmiStub.invoke("ParametersCount",tparamTypes,targs)[0]).intValue();
-			return resultObject;
+			return ((Integer)_rmiStub.invoke("ParametersCount",tparamTypes,targs)[0]).intValue();
 		}
         catch (RemoteException e)
         {
@@ -201,8 +199,7 @@ public class HybridShapeInstanceRMI extends HybridShapeRMI implements HybridShap
 			Object[] targs = {};
 			Class[] tparamTypes = {};
 	
-			int resultObject=((Integer)_rmiStub.invoke("OutputsCount",tparamTypes,targs)[0]).intValue();
-			return resultObject;
+			return ((Integer)_rmiStub.invoke("OutputsCount",tparamTypes,targs)[0]).intValue();
 		}
         catch (RemoteException e)
         {

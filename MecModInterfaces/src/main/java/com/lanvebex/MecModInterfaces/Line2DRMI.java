@@ -21,8 +21,7 @@ public class Line2DRMI extends Curve2DRMI implements Line2D {
 			// holder, not from a return value.
 			try {
 				Object[] java_object = new Object[1];
-				Object rmiTemp = CATBaseDispatchRMI.toRMIObject(oOrigin);
-				java_object[0] = rmiTemp;
+				java_object[0] = CATBaseDispatchRMI.toRMIObject(oOrigin);
 				Class[] args = new Class[1];
 				args[0] = ClassMap.ObjectArrayHolder;
 	            Object[] rmiObj = _rmiStub.invoke("GetOrigin", args, java_object);
@@ -37,8 +36,7 @@ public class Line2DRMI extends Curve2DRMI implements Line2D {
 		{
 			try {
 				Object[] java_object = new Object[1];
-				Object rmiTemp = CATBaseDispatchRMI.toRMIObject(oDirection);
-				java_object[0] = rmiTemp;
+				java_object[0] = CATBaseDispatchRMI.toRMIObject(oDirection);
 				Class[] args = new Class[1];
 				args[0] = ClassMap.ObjectArrayHolder;
 	            Object[] rmiObj = _rmiStub.invoke("GetDirection", args, java_object);
@@ -51,15 +49,10 @@ public class Line2DRMI extends Curve2DRMI implements Line2D {
 		{
 			try {
 				Object[] java_object = new Object[4];
-				Object rmiTemp;
-				rmiTemp = new Double(ioOriginX);
-				java_object[0] = rmiTemp;
-				rmiTemp = new Double(ioOriginY);
-				java_object[1] = rmiTemp;
-				rmiTemp = new Double(ioDirectionX);
-				java_object[2] = rmiTemp;
-				rmiTemp = new Double(ioDirectionY);
-				java_object[3] = rmiTemp;
+				java_object[0] = new Double(ioOriginX);
+				java_object[1] = new Double(ioOriginY);
+				java_object[2] = new Double(ioDirectionX);
+				java_object[3] = new Double(ioDirectionY);
 				Class[] args = new Class[4];
 				// These are ClassMap.DoubleType entries, not double.class as on the native path.
 				// They travel with the boxed values to the remote invoke.

@@ -67,8 +67,7 @@ public class OrderedGeometricalSetRMI extends AnyObjectRMI implements OrderedGeo
 				Object[] java_object = new Object[1];
 				// The shape is converted to its transport form before sending. Anything the remote
 				// call returns is not used.
-				Object rmiTemp = CATBaseDispatchRMI.toRMIObject(iHybridShape);
-				java_object[0] = rmiTemp;
+				java_object[0] = CATBaseDispatchRMI.toRMIObject(iHybridShape);
 				Class[] args = new Class[1];
 				args[0] = ClassMap.get("com.lanvebex.MecModInterfaces.HybridShape");
 	             _rmiStub.invoke("InsertHybridShape", args, java_object);

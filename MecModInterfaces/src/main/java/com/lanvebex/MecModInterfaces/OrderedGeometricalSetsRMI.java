@@ -32,8 +32,7 @@ public class OrderedGeometricalSetsRMI extends CollectionRMI implements OrderedG
 				Object[] java_object = new Object[1];
 				// iIndex goes through toRMIVariantObject, not toRMIObject as typed arguments do,
 				// because it may hold either a number or a name.
-				Object rmiTemp = CATBaseDispatchRMI.toRMIVariantObject(iIndex);
-				java_object[0] = rmiTemp;
+				java_object[0] = CATBaseDispatchRMI.toRMIVariantObject(iIndex);
 				Class[] args = new Class[1];
 				args[0] = ClassMap.Object;
 	            Object rmiObj = _rmiStub.invoke("Item", args, java_object)[0];

@@ -33,9 +33,7 @@ public class PlanarFaceRMI extends FaceRMI  implements PlanarFace
       Object[] rmiRes = _rmiStub.invoke("GetOrigin", methodClasses, methodArgs);
       // The filled array comes back as the first element of the result and is converted before it
       // replaces the holder's value.
-      methodArgs = (Object [])rmiRes[0];
-
-      iVal.value = CATBaseDispatchRMI.fromRMIArray(methodArgs);
+      iVal.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
 
     }
     catch (RemoteException xRem)
@@ -56,9 +54,7 @@ public class PlanarFaceRMI extends FaceRMI  implements PlanarFace
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
       Object[] rmiRes = _rmiStub.invoke("GetFirstAxis", methodClasses, methodArgs);
-      methodArgs = (Object [])rmiRes[0];
-
-      iVal.value = CATBaseDispatchRMI.fromRMIArray(methodArgs);
+      iVal.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
 
     }
     catch (RemoteException xRem)
@@ -77,9 +73,7 @@ public class PlanarFaceRMI extends FaceRMI  implements PlanarFace
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
       Object[] rmiRes = _rmiStub.invoke("GetSecondAxis", methodClasses, methodArgs);
-      methodArgs = (Object [])rmiRes[0];
-
-      iVal.value = CATBaseDispatchRMI.fromRMIArray(methodArgs);
+      iVal.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
 
     }
     catch (RemoteException xRem)

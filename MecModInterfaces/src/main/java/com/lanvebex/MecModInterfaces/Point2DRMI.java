@@ -51,9 +51,7 @@ public class Point2DRMI extends Geometry2DRMI  implements Point2D
       Object[] rmiRes = _rmiStub.invoke("GetCoordinates", methodClasses, methodArgs);
       // The coordinates come back as the first element of the result and replace the holder's
       // value.
-      methodArgs = (Object [])rmiRes[0];
-
-      position.value = CATBaseDispatchRMI.fromRMIArray(methodArgs);
+      position.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
 
     }
     catch (RemoteException xRem)

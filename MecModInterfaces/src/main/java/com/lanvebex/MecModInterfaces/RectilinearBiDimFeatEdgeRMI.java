@@ -30,9 +30,7 @@ public class RectilinearBiDimFeatEdgeRMI extends BiDimFeatEdgeRMI  implements Re
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
       Object[] rmiRes = _rmiStub.invoke("GetOrigin", methodClasses, methodArgs);
-      methodArgs = (Object [])rmiRes[0];
-
-      origin.value = CATBaseDispatchRMI.fromRMIArray(methodArgs);
+      origin.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
 
     }
     catch (RemoteException xRem)
@@ -54,9 +52,7 @@ public class RectilinearBiDimFeatEdgeRMI extends BiDimFeatEdgeRMI  implements Re
       // The method name string must match the remote operation, because nothing checks it at
       // compile time.
       Object[] rmiRes = _rmiStub.invoke("GetDirection", methodClasses, methodArgs);
-      methodArgs = (Object [])rmiRes[0];
-
-      Direction.value = CATBaseDispatchRMI.fromRMIArray(methodArgs);
+      Direction.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
 
     }
     catch (RemoteException xRem)
