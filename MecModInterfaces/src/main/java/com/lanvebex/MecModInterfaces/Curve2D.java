@@ -58,7 +58,7 @@ public interface Curve2D extends Geometry2D
 	/**
 	 * Reads into the holder the derivatives of the curve at the given parameter.
 	 */
-	void GetDerivatives(double iU, ObjectArrayHolder vCurvature)
+	void GetDerivatives(double iU, ObjectArrayHolder vDerivatives)
 			throws com.lanvebex.javabridge.ScriptException;
 
 	/**

@@ -233,20 +233,20 @@ public class Curve2DJNIImpl extends Geometry2DJNIImpl implements Curve2D
     }
   }
 
-  public native void _GetDerivatives(double iU,com.lanvebex.javabridge.ObjectArrayHolder vCurvature) throws ScriptException;
+  public native void _GetDerivatives(double iU,com.lanvebex.javabridge.ObjectArrayHolder vDerivatives) throws ScriptException;
   /**
    * This has the same parameter types as GetCurvature, so only the method name string tells the
    * two lookups apart.
    */
-  public void GetDerivatives(double iU,com.lanvebex.javabridge.ObjectArrayHolder vCurvature) throws ScriptException{
+  public void GetDerivatives(double iU,com.lanvebex.javabridge.ObjectArrayHolder vDerivatives) throws ScriptException{
     if (JNIThreadDispatcher.isInMainThread()) {
-      _GetDerivatives(iU,vCurvature) ;
+      _GetDerivatives(iU,vDerivatives) ;
     }
     else {
       java.lang.reflect.Method _method = null;
       java.lang.Object[] _args = new java.lang.Object[2];
       _args[0] =new java.lang.Double(iU);
-      _args[1] =  vCurvature;
+      _args[1] =  vDerivatives;
       java.lang.Class[] _argsType = new java.lang.Class[2];
       _argsType[0] = double.class;
       _argsType[1] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder;

@@ -41,12 +41,12 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
      * This setter shares the remote name "StartPoint" with the getter. The one-element signature
      * selects this overload.
      */
-    public void StartPoint(Point2D o1) throws ScriptException
+    public void StartPoint(Point2D iStart) throws ScriptException
     {
         try
         {
             Object[] params = new Object[1]; 
-            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            params[0] = CATBaseDispatchRMI.toRMIObject(iStart);
             Class[] params_signature = new Class[1]; 
             // The parameter type is looked up by its fully qualified name. It must match the
             // Point2D interface, or the signature will not match.
@@ -75,12 +75,12 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
         }
     }
 
-    public void EndPoint(Point2D o1) throws ScriptException
+    public void EndPoint(Point2D iEnd) throws ScriptException
     {
         try
         {
             Object[] params = new Object[1]; 
-            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            params[0] = CATBaseDispatchRMI.toRMIObject(iEnd);
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.get("com.lanvebex.MecModInterfaces.Point2D");
             _rmiStub.invoke("EndPoint", params_signature, params);
@@ -123,24 +123,24 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
 
     /**
      * Out-parameter call. The holder is sent in remote form, and its value is then replaced with
-     * the converted array from the reply. o2 must not be null, because its value is assigned after
-     * the call returns.
+     * the converted array from the reply. vPointOnCurve must not be null, because its value is
+     * assigned after the call returns.
      */
-    public void GetPointAtParam(double o1,ObjectArrayHolder o2) throws ScriptException
+    public void GetPointAtParam(double iU,ObjectArrayHolder vPointOnCurve) throws ScriptException
     {
         try
         {
             Object[] params = new Object[2]; 
             // The primitive is boxed for the params array, while the signature slot declares a
             // primitive double through ClassMap.DoubleType.
-            params[0] = new Double(o1);
-            params[1] = CATBaseDispatchRMI.toRMIObject(o2);
+            params[0] = new Double(iU);
+            params[1] = CATBaseDispatchRMI.toRMIObject(vPointOnCurve);
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.ObjectArrayHolder;
             // The reply's first element must be an Object[]; otherwise the cast throws
             // ClassCastException.
-            o2.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetPointAtParam", params_signature, params)[0]);
+            vPointOnCurve.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetPointAtParam", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -148,17 +148,17 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
         }
     }
 
-    public void GetTangent(double o1,ObjectArrayHolder o2) throws ScriptException
+    public void GetTangent(double iParam,ObjectArrayHolder vTangent) throws ScriptException
     {
         try
         {
             Object[] params = new Object[2]; 
-            params[0] = new Double(o1);
-            params[1] = CATBaseDispatchRMI.toRMIObject(o2);
+            params[0] = new Double(iParam);
+            params[1] = CATBaseDispatchRMI.toRMIObject(vTangent);
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.ObjectArrayHolder;
-            o2.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetTangent", params_signature, params)[0]);
+            vTangent.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetTangent", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -166,17 +166,17 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
         }
     }
 
-    public void GetCurvature(double o1,ObjectArrayHolder o2) throws ScriptException
+    public void GetCurvature(double iU,ObjectArrayHolder vCurvature) throws ScriptException
     {
         try
         {
             Object[] params = new Object[2]; 
-            params[0] = new Double(o1);
-            params[1] = CATBaseDispatchRMI.toRMIObject(o2);
+            params[0] = new Double(iU);
+            params[1] = CATBaseDispatchRMI.toRMIObject(vCurvature);
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.ObjectArrayHolder;
-            o2.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetCurvature", params_signature, params)[0]);
+            vCurvature.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetCurvature", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -184,17 +184,17 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
         }
     }
 
-    public void GetDerivatives(double o1,ObjectArrayHolder o2) throws ScriptException
+    public void GetDerivatives(double iU,ObjectArrayHolder vDerivatives) throws ScriptException
     {
         try
         {
             Object[] params = new Object[2]; 
-            params[0] = new Double(o1);
-            params[1] = CATBaseDispatchRMI.toRMIObject(o2);
+            params[0] = new Double(iU);
+            params[1] = CATBaseDispatchRMI.toRMIObject(vDerivatives);
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.ObjectArrayHolder;
-            o2.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetDerivatives", params_signature, params)[0]);
+            vDerivatives.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetDerivatives", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -203,16 +203,16 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
     }
 
     /**
-     * Both doubles are passed in the order received. Swapping o1 and o2 changes which remote
-     * argument each one fills.
+     * Both doubles are passed in the order received. Swapping iUStart and iLength changes which
+     * remote argument each one fills.
      */
-    public double GetParamAtLength(double o1,double o2) throws ScriptException
+    public double GetParamAtLength(double iUStart,double iLength) throws ScriptException
     {
         try
         {
             Object[] params = new Object[2]; 
-            params[0] = new Double(o1);
-            params[1] = new Double(o2);
+            params[0] = new Double(iUStart);
+            params[1] = new Double(iLength);
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.DoubleType;
@@ -224,13 +224,13 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
         }
     }
 
-    public double GetLengthAtParam(double o1,double o2) throws ScriptException
+    public double GetLengthAtParam(double iU,double iLength) throws ScriptException
     {
         try
         {
             Object[] params = new Object[2]; 
-            params[0] = new Double(o1);
-            params[1] = new Double(o2);
+            params[0] = new Double(iU);
+            params[1] = new Double(iLength);
             Class[] params_signature = new Class[2]; 
             params_signature[0] = ClassMap.DoubleType;
             params_signature[1] = ClassMap.DoubleType;
@@ -259,17 +259,17 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
     }
 
     /**
-     * Single out-parameter: only o1.value is written, with the array converted from the reply.
+     * Single out-parameter: only oExtents.value is written, with the array converted from the reply.
      */
-    public void GetParamExtents(ObjectArrayHolder o1) throws ScriptException
+    public void GetParamExtents(ObjectArrayHolder oExtents) throws ScriptException
     {
         try
         {
             Object[] params = new Object[1]; 
-            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            params[0] = CATBaseDispatchRMI.toRMIObject(oExtents);
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.ObjectArrayHolder;
-            o1.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetParamExtents", params_signature, params)[0]);
+            oExtents.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetParamExtents", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -277,15 +277,15 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
         }
     }
 
-    public void GetRangeBox(ObjectArrayHolder o1) throws ScriptException
+    public void GetRangeBox(ObjectArrayHolder vRangeBox) throws ScriptException
     {
         try
         {
             Object[] params = new Object[1]; 
-            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            params[0] = CATBaseDispatchRMI.toRMIObject(vRangeBox);
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.ObjectArrayHolder;
-            o1.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetRangeBox", params_signature, params)[0]);
+            vRangeBox.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetRangeBox", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -293,15 +293,15 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
         }
     }
 
-    public void GetEndPoints(ObjectArrayHolder o1) throws ScriptException
+    public void GetEndPoints(ObjectArrayHolder oArray) throws ScriptException
     {
         try
         {
             Object[] params = new Object[1]; 
-            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            params[0] = CATBaseDispatchRMI.toRMIObject(oArray);
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.ObjectArrayHolder;
-            o1.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetEndPoints", params_signature, params)[0]);
+            oArray.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetEndPoints", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {

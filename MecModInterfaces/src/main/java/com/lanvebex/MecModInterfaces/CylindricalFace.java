@@ -10,10 +10,10 @@ public interface CylindricalFace extends Face
 	/**
 	 * Reads the coordinates of a point of the cylinder axis into the holder.
 	 */
-	void GetOrigin(ObjectArrayHolder o1) throws com.lanvebex.javabridge.ScriptException;
+	void GetOrigin(ObjectArrayHolder oOrigin) throws com.lanvebex.javabridge.ScriptException;
 
 	/**
 	 * Reads the direction of the cylinder axis into the holder.
 	 */
-	void GetDirection(ObjectArrayHolder o1) throws com.lanvebex.javabridge.ScriptException;
+	void GetDirection(ObjectArrayHolder oDirection) throws com.lanvebex.javabridge.ScriptException;
 }

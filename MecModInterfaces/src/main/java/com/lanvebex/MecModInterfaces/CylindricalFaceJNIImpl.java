@@ -54,18 +54,18 @@ public class CylindricalFaceJNIImpl extends FaceJNIImpl implements CylindricalFa
         return "29a45170-31f0-11d6-8066-0010b5d44ab2";
     }
 
-    public native void _GetOrigin(ObjectArrayHolder o1) throws ScriptException;
+    public native void _GetOrigin(ObjectArrayHolder oOrigin) throws ScriptException;
 
-    public void GetOrigin(ObjectArrayHolder o1) throws ScriptException
+    public void GetOrigin(ObjectArrayHolder oOrigin) throws ScriptException
     {
         // On the main thread the native method is called directly. Other threads hand the call to
         // the dispatcher.
         if(JNIThreadDispatcher.isInMainThread())
-            _GetOrigin(o1);
+            _GetOrigin(oOrigin);
         else
         {
             Object[] params = new Object[1];
-            params[0] = o1;
+            params[0] = oOrigin;
             Class[] params_signature = new Class[1];
             // The signature must match _GetOrigin's declared parameter type exactly for getMethod
             // to find it.
@@ -81,16 +81,16 @@ public class CylindricalFaceJNIImpl extends FaceJNIImpl implements CylindricalFa
         }
     }
 
-    public native void _GetDirection(ObjectArrayHolder o1) throws ScriptException;
+    public native void _GetDirection(ObjectArrayHolder oDirection) throws ScriptException;
 
-    public void GetDirection(ObjectArrayHolder o1) throws ScriptException
+    public void GetDirection(ObjectArrayHolder oDirection) throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            _GetDirection(o1);
+            _GetDirection(oDirection);
         else
         {
             Object[] params = new Object[1];
-            params[0] = o1;
+            params[0] = oDirection;
             Class[] params_signature = new Class[1];
             params_signature[0] = ClassMap.ObjectArrayHolder;
             Method m = null;

@@ -19,16 +19,16 @@ public class CylindricalFaceRMI extends FaceRMI implements CylindricalFace
         super(r);
     }
 
-    public void GetOrigin(ObjectArrayHolder o1) throws ScriptException
+    public void GetOrigin(ObjectArrayHolder oOrigin) throws ScriptException
     {
         try
         {
             Object[] params = new Object[1]; 
-            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            params[0] = CATBaseDispatchRMI.toRMIObject(oOrigin);
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.ObjectArrayHolder;
-            // The remote reply is copied back by assigning o1.value, so o1 must not be null.
-            o1.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetOrigin", params_signature, params)[0]);
+            // The remote reply is copied back by assigning oOrigin.value, so oOrigin must not be null.
+            oOrigin.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetOrigin", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {
@@ -36,16 +36,16 @@ public class CylindricalFaceRMI extends FaceRMI implements CylindricalFace
         }
     }
 
-    public void GetDirection(ObjectArrayHolder o1) throws ScriptException
+    public void GetDirection(ObjectArrayHolder oDirection) throws ScriptException
     {
         try
         {
             Object[] params = new Object[1]; 
-            params[0] = CATBaseDispatchRMI.toRMIObject(o1);
+            params[0] = CATBaseDispatchRMI.toRMIObject(oDirection);
             Class[] params_signature = new Class[1]; 
             params_signature[0] = ClassMap.ObjectArrayHolder;
             // Same copy-back as GetOrigin: the first element of the reply must be an Object[].
-            o1.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetDirection", params_signature, params)[0]);
+            oDirection.value = CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetDirection", params_signature, params)[0]);
         }
         catch (RemoteException e)
         {

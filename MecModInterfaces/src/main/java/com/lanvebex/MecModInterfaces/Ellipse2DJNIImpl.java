@@ -76,16 +76,16 @@ public class Ellipse2DJNIImpl extends Curve2DJNIImpl implements Ellipse2D
         }
     }
 
-    public native void _CenterPoint(Point2D o1) throws ScriptException;
+    public native void _CenterPoint(Point2D value) throws ScriptException;
 
-    public void CenterPoint(Point2D o1) throws ScriptException
+    public void CenterPoint(Point2D value) throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            _CenterPoint(o1);
+            _CenterPoint(value);
         else
         {
             Object[] params = new Object[1];
-            params[0] = o1;
+            params[0] = value;
             Class[] params_signature = new Class[1];
             // The Point2D type comes from ClassMap by name, which selects the one-argument
             // _CenterPoint overload.
@@ -139,26 +139,26 @@ public class Ellipse2DJNIImpl extends Curve2DJNIImpl implements Ellipse2D
         }
     }
 
-    public native void _SetData(double o1,double o2,double o3,double o4,double o5,double o6) throws ScriptException;
+    public native void _SetData(double CenterX,double CenterY,double MajorRadius,double MinorRadius,double LongitudeDir,double LatitudeDir) throws ScriptException;
 
     /**
      * The six values are forwarded in the same order on both paths. Changing the order on one path
      * only would make the two paths disagree.
      */
-    public void SetData(double o1,double o2,double o3,double o4,double o5,double o6) throws ScriptException
+    public void SetData(double CenterX,double CenterY,double MajorRadius,double MinorRadius,double LongitudeDir,double LatitudeDir) throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            _SetData(o1,o2,o3,o4,o5,o6);
+            _SetData(CenterX,CenterY,MajorRadius,MinorRadius,LongitudeDir,LatitudeDir);
         else
         {
             // Each double is boxed for the reflective call, one slot per parameter.
             Object[] params = new Object[6];
-            params[0] = new Double(o1);
-            params[1] = new Double(o2);
-            params[2] = new Double(o3);
-            params[3] = new Double(o4);
-            params[4] = new Double(o5);
-            params[5] = new Double(o6);
+            params[0] = new Double(CenterX);
+            params[1] = new Double(CenterY);
+            params[2] = new Double(MajorRadius);
+            params[3] = new Double(MinorRadius);
+            params[4] = new Double(LongitudeDir);
+            params[5] = new Double(LatitudeDir);
             Class[] params_signature = new Class[6];
             // Double.TYPE is the primitive double class and matches the native declaration.
             // Double.class would not match, and the lookup would fail.
@@ -178,18 +178,18 @@ public class Ellipse2DJNIImpl extends Curve2DJNIImpl implements Ellipse2D
         }
     }
 
-    public native void _GetCenter(ObjectArrayHolder o1) throws ScriptException;
+    public native void _GetCenter(ObjectArrayHolder OutputCenter) throws ScriptException;
 
-    public void GetCenter(ObjectArrayHolder o1) throws ScriptException
+    public void GetCenter(ObjectArrayHolder OutputCenter) throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            _GetCenter(o1);
+            _GetCenter(OutputCenter);
         else
         {
             // The holder itself is passed rather than a copy, so the native method fills in the
             // caller's holder.
             Object[] params = new Object[1];
-            params[0] = o1;
+            params[0] = OutputCenter;
             Class[] params_signature = new Class[1];
             params_signature[0] = ClassMap.ObjectArrayHolder;
             Method m = null;
@@ -203,16 +203,16 @@ public class Ellipse2DJNIImpl extends Curve2DJNIImpl implements Ellipse2D
         }
     }
 
-    public native void _GetMajorAxis(ObjectArrayHolder o1) throws ScriptException;
+    public native void _GetMajorAxis(ObjectArrayHolder OutputDirection) throws ScriptException;
 
-    public void GetMajorAxis(ObjectArrayHolder o1) throws ScriptException
+    public void GetMajorAxis(ObjectArrayHolder OutputDirection) throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            _GetMajorAxis(o1);
+            _GetMajorAxis(OutputDirection);
         else
         {
             Object[] params = new Object[1];
-            params[0] = o1;
+            params[0] = OutputDirection;
             Class[] params_signature = new Class[1];
             params_signature[0] = ClassMap.ObjectArrayHolder;
             Method m = null;
@@ -225,16 +225,16 @@ public class Ellipse2DJNIImpl extends Curve2DJNIImpl implements Ellipse2D
         }
     }
 
-    public native void _GetMinorAxis(ObjectArrayHolder o1) throws ScriptException;
+    public native void _GetMinorAxis(ObjectArrayHolder OutputDirection) throws ScriptException;
 
-    public void GetMinorAxis(ObjectArrayHolder o1) throws ScriptException
+    public void GetMinorAxis(ObjectArrayHolder OutputDirection) throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            _GetMinorAxis(o1);
+            _GetMinorAxis(OutputDirection);
         else
         {
             Object[] params = new Object[1];
-            params[0] = o1;
+            params[0] = OutputDirection;
             Class[] params_signature = new Class[1];
             params_signature[0] = ClassMap.ObjectArrayHolder;
             Method m = null;

@@ -62,18 +62,18 @@ public class Line2DJNIImpl extends Curve2DJNIImpl implements Line2D {
 		if (JNIThreadDispatcher.isInMainThread())
 			_GetOrigin(oOrigin);
 		else {
-			Object[] java_object = new Object[1];
-			java_object[0] = oOrigin;
-			Class[] args = new Class[1];
-			args[0] = ClassMap.ObjectArrayHolder;
+			Object[] params = new Object[1];
+			params[0] = oOrigin;
+			Class[] paramTypes = new Class[1];
+			paramTypes[0] = ClassMap.ObjectArrayHolder;
 			Method jni_method = null;
 			try {
 				// The lookup is by name and parameter type on the runtime class. The native method
 				// must therefore stay public and keep this exact signature.
-				jni_method = getClass().getMethod("_GetOrigin", args);
+				jni_method = getClass().getMethod("_GetOrigin", paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
-			JNIThreadDispatcher.invokeInMainThread(this, jni_method, java_object);
+			JNIThreadDispatcher.invokeInMainThread(this, jni_method, params);
 		}
 
 			}
@@ -89,16 +89,16 @@ public class Line2DJNIImpl extends Curve2DJNIImpl implements Line2D {
 		if (JNIThreadDispatcher.isInMainThread())
 			_GetDirection(oDirection);
 		else {
-			Object[] java_object = new Object[1];
-			java_object[0] = oDirection;
-			Class[] args = new Class[1];
-			args[0] = ClassMap.ObjectArrayHolder;
+			Object[] params = new Object[1];
+			params[0] = oDirection;
+			Class[] paramTypes = new Class[1];
+			paramTypes[0] = ClassMap.ObjectArrayHolder;
 			Method jni_method = null;
 			try {
-				jni_method = getClass().getMethod("_GetDirection", args);
+				jni_method = getClass().getMethod("_GetDirection", paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
-			JNIThreadDispatcher.invokeInMainThread(this, jni_method, java_object);
+			JNIThreadDispatcher.invokeInMainThread(this, jni_method, params);
 		}
 
 			}
@@ -114,25 +114,25 @@ public class Line2DJNIImpl extends Curve2DJNIImpl implements Line2D {
 		if (JNIThreadDispatcher.isInMainThread())
 			_SetData(ioOriginX, ioOriginY, ioDirectionX, ioDirectionY);
 		else {
-			Object[] java_object = new Object[4];
+			Object[] params = new Object[4];
 			// The values are boxed because the reflective call takes an Object array. The
 			// parameter types stay double.class so that getMethod matches the primitive native
 			// signature.
-			java_object[0] = new Double(ioOriginX);
-			java_object[1] = new Double(ioOriginY);
-			java_object[2] = new Double(ioDirectionX);
-			java_object[3] = new Double(ioDirectionY);
-			Class[] args = new Class[4];
-			args[0] = double.class;
-			args[1] = double.class;
-			args[2] = double.class;
-			args[3] = double.class;
+			params[0] = new Double(ioOriginX);
+			params[1] = new Double(ioOriginY);
+			params[2] = new Double(ioDirectionX);
+			params[3] = new Double(ioDirectionY);
+			Class[] paramTypes = new Class[4];
+			paramTypes[0] = double.class;
+			paramTypes[1] = double.class;
+			paramTypes[2] = double.class;
+			paramTypes[3] = double.class;
 			Method jni_method = null;
 			try {
-				jni_method = getClass().getMethod("_SetData", args);
+				jni_method = getClass().getMethod("_SetData", paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
-			JNIThreadDispatcher.invokeInMainThread(this, jni_method, java_object);
+			JNIThreadDispatcher.invokeInMainThread(this, jni_method, params);
 		}
 
 			}

@@ -20,11 +20,11 @@ public class Line2DRMI extends Curve2DRMI implements Line2D {
 			// converted back and stored in oOrigin.value, so the caller reads the point from the
 			// holder, not from a return value.
 			try {
-				Object[] java_object = new Object[1];
-				java_object[0] = CATBaseDispatchRMI.toRMIObject(oOrigin);
-				Class[] args = new Class[1];
-				args[0] = ClassMap.ObjectArrayHolder;
-	            Object[] rmiObj = _rmiStub.invoke("GetOrigin", args, java_object);
+				Object[] params = new Object[1];
+				params[0] = CATBaseDispatchRMI.toRMIObject(oOrigin);
+				Class[] paramTypes = new Class[1];
+				paramTypes[0] = ClassMap.ObjectArrayHolder;
+	            Object[] rmiObj = _rmiStub.invoke("GetOrigin", paramTypes, params);
 	            oOrigin.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiObj[0]);
 			} catch (RemoteException e) {
 	            // Only RemoteException is translated. The ScriptException keeps the exception's
@@ -35,11 +35,11 @@ public class Line2DRMI extends Curve2DRMI implements Line2D {
 		public void GetDirection(ObjectArrayHolder oDirection)	 throws ScriptException
 		{
 			try {
-				Object[] java_object = new Object[1];
-				java_object[0] = CATBaseDispatchRMI.toRMIObject(oDirection);
-				Class[] args = new Class[1];
-				args[0] = ClassMap.ObjectArrayHolder;
-	            Object[] rmiObj = _rmiStub.invoke("GetDirection", args, java_object);
+				Object[] params = new Object[1];
+				params[0] = CATBaseDispatchRMI.toRMIObject(oDirection);
+				Class[] paramTypes = new Class[1];
+				paramTypes[0] = ClassMap.ObjectArrayHolder;
+	            Object[] rmiObj = _rmiStub.invoke("GetDirection", paramTypes, params);
 	            oDirection.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiObj[0]);
 			} catch (RemoteException e) {
 	            throw new ScriptException(e.toString());
@@ -48,19 +48,19 @@ public class Line2DRMI extends Curve2DRMI implements Line2D {
 		public void SetData(double ioOriginX, double ioOriginY, double ioDirectionX, double ioDirectionY)	 throws ScriptException
 		{
 			try {
-				Object[] java_object = new Object[4];
-				java_object[0] = new Double(ioOriginX);
-				java_object[1] = new Double(ioOriginY);
-				java_object[2] = new Double(ioDirectionX);
-				java_object[3] = new Double(ioDirectionY);
-				Class[] args = new Class[4];
+				Object[] params = new Object[4];
+				params[0] = new Double(ioOriginX);
+				params[1] = new Double(ioOriginY);
+				params[2] = new Double(ioDirectionX);
+				params[3] = new Double(ioDirectionY);
+				Class[] paramTypes = new Class[4];
 				// These are ClassMap.DoubleType entries, not double.class as on the native path.
 				// They travel with the boxed values to the remote invoke.
-				args[0] = ClassMap.DoubleType;
-				args[1] = ClassMap.DoubleType;
-				args[2] = ClassMap.DoubleType;
-				args[3] = ClassMap.DoubleType;
-	             _rmiStub.invoke("SetData", args, java_object);
+				paramTypes[0] = ClassMap.DoubleType;
+				paramTypes[1] = ClassMap.DoubleType;
+				paramTypes[2] = ClassMap.DoubleType;
+				paramTypes[3] = ClassMap.DoubleType;
+	             _rmiStub.invoke("SetData", paramTypes, params);
 			} catch (RemoteException e) {
 	            throw new ScriptException(e.toString());
 	        }

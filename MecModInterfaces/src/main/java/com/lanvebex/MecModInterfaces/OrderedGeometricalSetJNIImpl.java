@@ -53,16 +53,16 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl implements Or
 		else {
 			// Zero-length arrays make getMethod select the no-argument native overload and pass it
 			// nothing.
-			Object[] java_object = new Object[0];
-			Class[] args = new Class[0];
+			Object[] params = new Object[0];
+			Class[] paramTypes = new Class[0];
 			Method jni_method = null;
 			try {
-				jni_method = getClass().getMethod("_HybridShapes", args);
+				jni_method = getClass().getMethod("_HybridShapes", paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
 			// invokeInMainThread returns Object, so the result is cast back to the collection type
 			// that the native method declares.
-			return (HybridShapes) JNIThreadDispatcher.invokeInMainThread(this, jni_method, java_object);
+			return (HybridShapes) JNIThreadDispatcher.invokeInMainThread(this, jni_method, params);
 		}
 			}
 
@@ -77,14 +77,14 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl implements Or
 		if (JNIThreadDispatcher.isInMainThread())
 			return _Bodies();
 		else {
-			Object[] java_object = new Object[0];
-			Class[] args = new Class[0];
+			Object[] params = new Object[0];
+			Class[] paramTypes = new Class[0];
 			Method jni_method = null;
 			try {
-				jni_method = getClass().getMethod("_Bodies", args);
+				jni_method = getClass().getMethod("_Bodies", paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
-			return (Bodies) JNIThreadDispatcher.invokeInMainThread(this, jni_method, java_object);
+			return (Bodies) JNIThreadDispatcher.invokeInMainThread(this, jni_method, params);
 		}
 			}
 
@@ -99,14 +99,14 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl implements Or
 		if (JNIThreadDispatcher.isInMainThread())
 			return _OrderedGeometricalSets();
 		else {
-			Object[] java_object = new Object[0];
-			Class[] args = new Class[0];
+			Object[] params = new Object[0];
+			Class[] paramTypes = new Class[0];
 			Method jni_method = null;
 			try {
-				jni_method = getClass().getMethod("_OrderedGeometricalSets", args);
+				jni_method = getClass().getMethod("_OrderedGeometricalSets", paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
-			return (OrderedGeometricalSets) JNIThreadDispatcher.invokeInMainThread(this, jni_method, java_object);
+			return (OrderedGeometricalSets) JNIThreadDispatcher.invokeInMainThread(this, jni_method, params);
 		}
 			}
 
@@ -125,14 +125,14 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl implements Or
 		if (JNIThreadDispatcher.isInMainThread())
 			return _OrderedSketches();
 		else {
-			Object[] java_object = new Object[0];
-			Class[] args = new Class[0];
+			Object[] params = new Object[0];
+			Class[] paramTypes = new Class[0];
 			Method jni_method = null;
 			try {
-				jni_method = getClass().getMethod("_OrderedSketches", args);
+				jni_method = getClass().getMethod("_OrderedSketches", paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
-			return (Sketches) JNIThreadDispatcher.invokeInMainThread(this, jni_method, java_object);
+			return (Sketches) JNIThreadDispatcher.invokeInMainThread(this, jni_method, params);
 		}
 			}
 
@@ -146,18 +146,18 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl implements Or
 		if (JNIThreadDispatcher.isInMainThread())
 			_InsertHybridShape(iHybridShape);
 		else {
-			Object[] java_object = new Object[1];
-			java_object[0] = iHybridShape;
-			Class[] args = new Class[1];
+			Object[] params = new Object[1];
+			params[0] = iHybridShape;
+			Class[] paramTypes = new Class[1];
 			// The parameter type is resolved by class name through ClassMap. It must resolve to
 			// the same type that _InsertHybridShape declares, or getMethod cannot find the method.
-			args[0] = ClassMap.get("com.lanvebex.MecModInterfaces.HybridShape");
+			paramTypes[0] = ClassMap.get("com.lanvebex.MecModInterfaces.HybridShape");
 			Method jni_method = null;
 			try {
-				jni_method = getClass().getMethod("_InsertHybridShape", args);
+				jni_method = getClass().getMethod("_InsertHybridShape", paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
-			JNIThreadDispatcher.invokeInMainThread(this, jni_method, java_object);
+			JNIThreadDispatcher.invokeInMainThread(this, jni_method, params);
 		}
 
 			}

@@ -17,11 +17,11 @@ public class OrderedGeometricalSetRMI extends AnyObjectRMI implements OrderedGeo
 		public HybridShapes HybridShapes() throws ScriptException
 		{
 			try {
-				Object[] java_object = new Object[0];
-				Class[] args = new Class[0];
+				Object[] params = new Object[0];
+				Class[] paramTypes = new Class[0];
 	            // Sends no arguments and takes the first element of the remote result.
 	            // fromRMIObject converts that element before the cast.
-	            Object rmiObj = _rmiStub.invoke("HybridShapes", args, java_object)[0];
+	            Object rmiObj = _rmiStub.invoke("HybridShapes", paramTypes, params)[0];
 	            return (HybridShapes) CATBaseDispatchRMI.fromRMIObject(rmiObj);
 			} catch (RemoteException e) {
 	            // Only RemoteException is wrapped, keeping its text but not the exception.
@@ -31,9 +31,9 @@ public class OrderedGeometricalSetRMI extends AnyObjectRMI implements OrderedGeo
 		public Bodies Bodies() throws ScriptException
 		{
 			try {
-				Object[] java_object = new Object[0];
-				Class[] args = new Class[0];
-	            Object rmiObj = _rmiStub.invoke("Bodies", args, java_object)[0];
+				Object[] params = new Object[0];
+				Class[] paramTypes = new Class[0];
+	            Object rmiObj = _rmiStub.invoke("Bodies", paramTypes, params)[0];
 	            return (Bodies) CATBaseDispatchRMI.fromRMIObject(rmiObj);
 			} catch (RemoteException e) {
 	            throw new ScriptException(e.toString());
@@ -42,9 +42,9 @@ public class OrderedGeometricalSetRMI extends AnyObjectRMI implements OrderedGeo
 		public OrderedGeometricalSets OrderedGeometricalSets() throws ScriptException
 		{
 			try {
-				Object[] java_object = new Object[0];
-				Class[] args = new Class[0];
-	            Object rmiObj = _rmiStub.invoke("OrderedGeometricalSets", args, java_object)[0];
+				Object[] params = new Object[0];
+				Class[] paramTypes = new Class[0];
+	            Object rmiObj = _rmiStub.invoke("OrderedGeometricalSets", paramTypes, params)[0];
 	            return (OrderedGeometricalSets) CATBaseDispatchRMI.fromRMIObject(rmiObj);
 			} catch (RemoteException e) {
 	            throw new ScriptException(e.toString());
@@ -53,9 +53,9 @@ public class OrderedGeometricalSetRMI extends AnyObjectRMI implements OrderedGeo
 		public Sketches OrderedSketches() throws ScriptException
 		{
 			try {
-				Object[] java_object = new Object[0];
-				Class[] args = new Class[0];
-	            Object rmiObj = _rmiStub.invoke("OrderedSketches", args, java_object)[0];
+				Object[] params = new Object[0];
+				Class[] paramTypes = new Class[0];
+	            Object rmiObj = _rmiStub.invoke("OrderedSketches", paramTypes, params)[0];
 	            return (Sketches) CATBaseDispatchRMI.fromRMIObject(rmiObj);
 			} catch (RemoteException e) {
 	            throw new ScriptException(e.toString());
@@ -64,13 +64,13 @@ public class OrderedGeometricalSetRMI extends AnyObjectRMI implements OrderedGeo
 		public void InsertHybridShape(HybridShape iHybridShape)	 throws ScriptException
 		{
 			try {
-				Object[] java_object = new Object[1];
+				Object[] params = new Object[1];
 				// The shape is converted to its transport form before sending. Anything the remote
 				// call returns is not used.
-				java_object[0] = CATBaseDispatchRMI.toRMIObject(iHybridShape);
-				Class[] args = new Class[1];
-				args[0] = ClassMap.get("com.lanvebex.MecModInterfaces.HybridShape");
-	             _rmiStub.invoke("InsertHybridShape", args, java_object);
+				params[0] = CATBaseDispatchRMI.toRMIObject(iHybridShape);
+				Class[] paramTypes = new Class[1];
+				paramTypes[0] = ClassMap.get("com.lanvebex.MecModInterfaces.HybridShape");
+	             _rmiStub.invoke("InsertHybridShape", paramTypes, params);
 			} catch (RemoteException e) {
 	            throw new ScriptException(e.toString());
 	        }

@@ -52,14 +52,14 @@ public class OrderedGeometricalSetsJNIImpl extends CollectionJNIImpl implements 
 		if (JNIThreadDispatcher.isInMainThread())
 			return _Add();
 		else {
-			Object[] java_object = new Object[0];
-			Class[] args = new Class[0];
+			Object[] params = new Object[0];
+			Class[] paramTypes = new Class[0];
 			Method jni_method = null;
 			try {
-				jni_method = getClass().getMethod("_Add", args);
+				jni_method = getClass().getMethod("_Add", paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
-			return (OrderedGeometricalSet) JNIThreadDispatcher.invokeInMainThread(this, jni_method, java_object);
+			return (OrderedGeometricalSet) JNIThreadDispatcher.invokeInMainThread(this, jni_method, params);
 		}
 			}
 
@@ -76,18 +76,18 @@ public class OrderedGeometricalSetsJNIImpl extends CollectionJNIImpl implements 
 		if (JNIThreadDispatcher.isInMainThread())
 			return _Item(iIndex);
 		else {
-			Object[] java_object = new Object[1];
-			java_object[0] = iIndex;
-			Class[] args = new Class[1];
+			Object[] params = new Object[1];
+			params[0] = iIndex;
+			Class[] paramTypes = new Class[1];
 			// ClassMap.Object must match the Object parameter of _Item, or getMethod cannot find
 			// the method.
-			args[0] = ClassMap.Object;
+			paramTypes[0] = ClassMap.Object;
 			Method jni_method = null;
 			try {
-				jni_method = getClass().getMethod("_Item", args);
+				jni_method = getClass().getMethod("_Item", paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
-			return (OrderedGeometricalSet) JNIThreadDispatcher.invokeInMainThread(this, jni_method, java_object);
+			return (OrderedGeometricalSet) JNIThreadDispatcher.invokeInMainThread(this, jni_method, params);
 		}
 			}
 

@@ -17,10 +17,10 @@ public class OrderedGeometricalSetsRMI extends CollectionRMI implements OrderedG
 		public OrderedGeometricalSet Add() throws ScriptException
 		{
 			try {
-				Object[] java_object = new Object[0];
-				Class[] args = new Class[0];
+				Object[] params = new Object[0];
+				Class[] paramTypes = new Class[0];
 	            // No arguments are sent; the created set comes back as the first result element.
-	            Object rmiObj = _rmiStub.invoke("Add", args, java_object)[0];
+	            Object rmiObj = _rmiStub.invoke("Add", paramTypes, params)[0];
 	            return (OrderedGeometricalSet) CATBaseDispatchRMI.fromRMIObject(rmiObj);
 			} catch (RemoteException e) {
 	            throw new ScriptException(e.toString());
@@ -29,13 +29,13 @@ public class OrderedGeometricalSetsRMI extends CollectionRMI implements OrderedG
 		public OrderedGeometricalSet Item(Object iIndex)	 throws ScriptException
 		{
 			try {
-				Object[] java_object = new Object[1];
+				Object[] params = new Object[1];
 				// iIndex goes through toRMIVariantObject, not toRMIObject as typed arguments do,
 				// because it may hold either a number or a name.
-				java_object[0] = CATBaseDispatchRMI.toRMIVariantObject(iIndex);
-				Class[] args = new Class[1];
-				args[0] = ClassMap.Object;
-	            Object rmiObj = _rmiStub.invoke("Item", args, java_object)[0];
+				params[0] = CATBaseDispatchRMI.toRMIVariantObject(iIndex);
+				Class[] paramTypes = new Class[1];
+				paramTypes[0] = ClassMap.Object;
+	            Object rmiObj = _rmiStub.invoke("Item", paramTypes, params)[0];
 	            return (OrderedGeometricalSet) CATBaseDispatchRMI.fromRMIObject(rmiObj);
 			} catch (RemoteException e) {
 	            throw new ScriptException(e.toString());
