@@ -28,10 +28,10 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements
             // The library name is passed twice to the message builder. The new error does not
             // chain the original one, so its message and stack trace are lost, and the failed
             // class initialisation makes later uses of this class fail as well.
-            String S = "CATJNIMecModTypeLib";
+            String libraryName = "CATJNIMecModTypeLib";
             throw new java.lang.UnsatisfiedLinkError(
                     MsgCatalog.buildMessage(
-                            "UnsatisfiedLinkError", S, S));
+                            "UnsatisfiedLinkError", libraryName, libraryName));
         }
     }
 

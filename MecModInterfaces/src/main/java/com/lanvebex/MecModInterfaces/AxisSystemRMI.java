@@ -333,18 +333,18 @@ try {
 
 	//Methods
 	//-----------------------------------------------------------------   
-	public void GetOrigin(ObjectArrayHolder rhs)  throws com.lanvebex.javabridge.ScriptException
+	public void GetOrigin(ObjectArrayHolder arrayholder)  throws com.lanvebex.javabridge.ScriptException
 	
 	{
 try {
 		// The holder is sent as an out-parameter, tagged ObjectArrayHolder rather than
 		// ObjectArray.
-		Object[] x_arg = { CATBaseDispatchRMI.toRMIObject(rhs)};
+		Object[] x_arg = { CATBaseDispatchRMI.toRMIObject(arrayholder)};
 		Class[] x_targs = { ClassMap.ObjectArrayHolder};
 		Object x_array[] = _rmiStub.invoke("GetOrigin", x_targs, x_arg);
-		// The filled array is taken from the first result element and copied into rhs.value, which
-		// replaces any previous content. A null rhs throws NullPointerException here.
-		rhs.value = CATBaseDispatchRMI.fromRMIArray((Object[])x_array[0]);
+		// The filled array is taken from the first result element and copied into arrayholder.value,
+		// which replaces any previous content. A null arrayholder throws NullPointerException here.
+		arrayholder.value = CATBaseDispatchRMI.fromRMIArray((Object[])x_array[0]);
 } catch (java.rmi.RemoteException e) { throw new com.lanvebex.javabridge.ScriptException(e.toString());}
 
 	}
@@ -396,15 +396,15 @@ try {
 	}
 
 	//-----------------------------------------------------------------   
-	public void GetXAxis(ObjectArrayHolder rhs)  throws com.lanvebex.javabridge.ScriptException
+	public void GetXAxis(ObjectArrayHolder arrayholder)  throws com.lanvebex.javabridge.ScriptException
 	
 	{
 try {
-		Object[] x_arg = { CATBaseDispatchRMI.toRMIObject(rhs)};
+		Object[] x_arg = { CATBaseDispatchRMI.toRMIObject(arrayholder)};
 		Class[] x_targs = { ClassMap.ObjectArrayHolder};
 		Object x_array[] = _rmiStub.invoke("GetXAxis", x_targs, x_arg);
-		// This works like GetOrigin: the array from the first result element replaces rhs.value.
-		rhs.value = CATBaseDispatchRMI.fromRMIArray((Object[])x_array[0]);
+		// This works like GetOrigin: the array from the first result element replaces arrayholder.value.
+		arrayholder.value = CATBaseDispatchRMI.fromRMIArray((Object[])x_array[0]);
 } catch (java.rmi.RemoteException e) { throw new com.lanvebex.javabridge.ScriptException(e.toString());}
 
 	}
@@ -422,15 +422,15 @@ try {
 	}
 
 	//-----------------------------------------------------------------   
-	public void GetYAxis(ObjectArrayHolder rhs)  throws com.lanvebex.javabridge.ScriptException
+	public void GetYAxis(ObjectArrayHolder arrayholder)  throws com.lanvebex.javabridge.ScriptException
 	
 	{
 try {
-		Object[] x_arg = { CATBaseDispatchRMI.toRMIObject(rhs)};
+		Object[] x_arg = { CATBaseDispatchRMI.toRMIObject(arrayholder)};
 		Class[] x_targs = { ClassMap.ObjectArrayHolder};
 		Object x_array[] = _rmiStub.invoke("GetYAxis", x_targs, x_arg);
 		// Same out-parameter pattern as GetXAxis, applied to the Y axis.
-		rhs.value = CATBaseDispatchRMI.fromRMIArray((Object[])x_array[0]);
+		arrayholder.value = CATBaseDispatchRMI.fromRMIArray((Object[])x_array[0]);
 } catch (java.rmi.RemoteException e) { throw new com.lanvebex.javabridge.ScriptException(e.toString());}
 
 	}
@@ -448,15 +448,15 @@ try {
 	}
 
 	//-----------------------------------------------------------------   
-	public void GetZAxis(ObjectArrayHolder rhs)  throws com.lanvebex.javabridge.ScriptException
+	public void GetZAxis(ObjectArrayHolder arrayholder)  throws com.lanvebex.javabridge.ScriptException
 	
 	{
 try {
-		Object[] x_arg = { CATBaseDispatchRMI.toRMIObject(rhs)};
+		Object[] x_arg = { CATBaseDispatchRMI.toRMIObject(arrayholder)};
 		Class[] x_targs = { ClassMap.ObjectArrayHolder};
 		Object x_array[] = _rmiStub.invoke("GetZAxis", x_targs, x_arg);
 		// Same out-parameter pattern as GetXAxis, applied to the Z axis.
-		rhs.value = CATBaseDispatchRMI.fromRMIArray((Object[])x_array[0]);
+		arrayholder.value = CATBaseDispatchRMI.fromRMIArray((Object[])x_array[0]);
 } catch (java.rmi.RemoteException e) { throw new com.lanvebex.javabridge.ScriptException(e.toString());}
 
 	}

@@ -600,19 +600,19 @@ public class ConstraintJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIIm
     }
 
 
-    public native com.lanvebex.InfInterfaces.Reference _GetConstraintElement( int oIndex )
+    public native com.lanvebex.InfInterfaces.Reference _GetConstraintElement( int iIndex )
         throws com.lanvebex.javabridge.ScriptException;
 
 
-    public com.lanvebex.InfInterfaces.Reference GetConstraintElement( int oIndex )
+    public com.lanvebex.InfInterfaces.Reference GetConstraintElement( int iIndex )
         throws com.lanvebex.javabridge.ScriptException
     {
         if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-            return _GetConstraintElement(oIndex);
+            return _GetConstraintElement(iIndex);
         else {
             // Boxed only so that it fits in the Object array. Integer.TYPE below keeps the lookup
             // on the native int parameter.
-            Object[] params = {new Integer(oIndex)};
+            Object[] params = {new Integer(iIndex)};
             java.lang.reflect.Method jniMethod=null;
             Class[] jniArgsType = {Integer.TYPE};
             try {

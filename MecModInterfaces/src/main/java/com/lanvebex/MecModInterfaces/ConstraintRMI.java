@@ -445,12 +445,12 @@ public class ConstraintRMI extends AnyObjectRMI implements Constraint
     */
    public
    void
-   SetConstraintElement(int  index ,  Reference iElement1 )
+   SetConstraintElement(int  index ,  Reference iElement )
      throws ScriptException
    {
       try
       {
-         Object[] variantRMIArray = { new Integer(index), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iElement1 ) };
+         Object[] variantRMIArray = { new Integer(index), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iElement ) };
          Class[] classRMIArray = { ClassMap.IntegerType,
                                    ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
 

@@ -112,20 +112,20 @@ public class Factory2DJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImp
     return ((Line2D)((JNIThreadDispatcher.invokeInMainThread (this, meth, args))));
   }
   }
-  public native Line2D _CreateLineFromVector (double x1, double y1, double x2, double y2) throws ScriptException;
+  public native Line2D _CreateLineFromVector (double startX, double startY, double direX, double direY) throws ScriptException;
 
   /**
    * Takes the same four doubles as CreateLine, and only the native method called differs. Types
    * cannot catch a mix-up between the two method names.
    */
-  public Line2D CreateLineFromVector (double x1, double y1, double x2, double y2) throws ScriptException
+  public Line2D CreateLineFromVector (double startX, double startY, double direX, double direY) throws ScriptException
   {
   if ( JNIThreadDispatcher.isInMainThread () ) {
-    return _CreateLineFromVector (x1,y1,x2,y2);
+    return _CreateLineFromVector (startX,startY,direX,direY);
   }
   else {
     java.lang.reflect.Method meth;
-    Object[] args = new Object[] {new Double (x1), new Double (y1), new Double (x2), new Double (y2)};
+    Object[] args = new Object[] {new Double (startX), new Double (startY), new Double (direX), new Double (direY)};
 	Class[] types = new Class[] {double.class, double.class, double.class, double.class};
 	meth = null;
 	try {
@@ -172,16 +172,16 @@ public class Factory2DJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImp
     return ((Circle2D)((JNIThreadDispatcher.invokeInMainThread (this, meth, args))));
   }
   }
-  public native Ellipse2D _CreateClosedEllipse (double cx, double cy, double major, double minor, double rate, double orient_angle) throws ScriptException;
+  public native Ellipse2D _CreateClosedEllipse (double centerx, double centery, double majorRadius, double minorRadius, double rotation, double skew) throws ScriptException;
 
-  public Ellipse2D CreateClosedEllipse (double cx, double cy, double major, double minor, double rate, double orient_angle) throws ScriptException
+  public Ellipse2D CreateClosedEllipse (double centerx, double centery, double majorRadius, double minorRadius, double rotation, double skew) throws ScriptException
   {
   if ( JNIThreadDispatcher.isInMainThread () ) {
-    return _CreateClosedEllipse (cx,cy,major,minor,rate,orient_angle);
+    return _CreateClosedEllipse (centerx,centery,majorRadius,minorRadius,rotation,skew);
   }
   else {
     java.lang.reflect.Method meth;
-    Object[] args = new Object[] {new Double (cx), new Double (cy), new Double (major), new Double (minor), new Double (rate), new Double (orient_angle)};
+    Object[] args = new Object[] {new Double (centerx), new Double (centery), new Double (majorRadius), new Double (minorRadius), new Double (rotation), new Double (skew)};
 	Class[] types = new Class[] {double.class, double.class, double.class, double.class, double.class, double.class};
 	meth = null;
 	try {
@@ -190,18 +190,18 @@ public class Factory2DJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImp
     return ((Ellipse2D)((JNIThreadDispatcher.invokeInMainThread (this, meth, args))));
   }
   }
-  public native Ellipse2D _CreateEllipse (double cx, double cy, double major, double minor, double rate, double orient_angle, double angle1, double angle2) throws ScriptException;
+  public native Ellipse2D _CreateEllipse (double centerx, double centery, double majorRadius, double minorRadius, double rotation, double beginAngle, double endAngle, double skew) throws ScriptException;
 
-  public Ellipse2D CreateEllipse (double cx, double cy, double major, double minor, double rate, double orient_angle, double angle1, double angle2) throws ScriptException
+  public Ellipse2D CreateEllipse (double centerx, double centery, double majorRadius, double minorRadius, double rotation, double beginAngle, double endAngle, double skew) throws ScriptException
   {
   if ( JNIThreadDispatcher.isInMainThread () ) {
-    return _CreateEllipse (cx,cy,major,minor,rate,orient_angle,angle1,angle2);
+    return _CreateEllipse (centerx,centery,majorRadius,minorRadius,rotation,beginAngle,endAngle,skew);
   }
   else {
     java.lang.reflect.Method meth;
     // Eight arguments here. Adding a parameter means changing the native declaration, the boxed
     // array and the type array together.
-    Object[] args = new Object[] {new Double (cx), new Double (cy), new Double (major), new Double (minor), new Double (rate), new Double (orient_angle), new Double (angle1), new Double (angle2)};
+    Object[] args = new Object[] {new Double (centerx), new Double (centery), new Double (majorRadius), new Double (minorRadius), new Double (rotation), new Double (beginAngle), new Double (endAngle), new Double (skew)};
 	Class[] types = new Class[] {double.class, double.class, double.class, double.class, double.class, double.class, double.class, double.class};
 	meth = null;
 	try {
@@ -308,16 +308,16 @@ public class Factory2DJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImp
     return ((Geometry2D)((JNIThreadDispatcher.invokeInMainThread (this, meth, args))));
   }
   }
-  public native Parabola2D _CreateParabola (double cx, double cy, double major, double minor, double rate) throws ScriptException;
+  public native Parabola2D _CreateParabola (double xCenter, double yCenter, double ParamP, double beginAngle, double endAngle) throws ScriptException;
 
-  public Parabola2D CreateParabola (double cx, double cy, double major, double minor, double rate) throws ScriptException
+  public Parabola2D CreateParabola (double xCenter, double yCenter, double ParamP, double beginAngle, double endAngle) throws ScriptException
   {
   if ( JNIThreadDispatcher.isInMainThread () ) {
-    return _CreateParabola (cx,cy,major,minor,rate);
+    return _CreateParabola (xCenter,yCenter,ParamP,beginAngle,endAngle);
   }
   else {
     java.lang.reflect.Method meth;
-    Object[] args = new Object[] {new Double (cx), new Double (cy), new Double (major), new Double (minor), new Double (rate)};
+    Object[] args = new Object[] {new Double (xCenter), new Double (yCenter), new Double (ParamP), new Double (beginAngle), new Double (endAngle)};
 	Class[] types = new Class[] {double.class, double.class, double.class, double.class, double.class};
 	meth = null;
 	try {
@@ -326,16 +326,16 @@ public class Factory2DJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImp
     return ((Parabola2D)((JNIThreadDispatcher.invokeInMainThread (this, meth, args))));
   }
   }
-  public native Hyperbola2D _CreateHyperbola (double cx, double cy, double major, double minor, double rate, double angle) throws ScriptException;
+  public native Hyperbola2D _CreateHyperbola (double xCenter, double yCenter, double majorRadius, double minorRadius, double beginAngle, double endAngle) throws ScriptException;
 
-  public Hyperbola2D CreateHyperbola (double cx, double cy, double major, double minor, double rate, double angle) throws ScriptException
+  public Hyperbola2D CreateHyperbola (double xCenter, double yCenter, double majorRadius, double minorRadius, double beginAngle, double endAngle) throws ScriptException
   {
   if ( JNIThreadDispatcher.isInMainThread () ) {
-    return _CreateHyperbola (cx,cy,major,minor,rate,angle);
+    return _CreateHyperbola (xCenter,yCenter,majorRadius,minorRadius,beginAngle,endAngle);
   }
   else {
     java.lang.reflect.Method meth;
-    Object[] args = new Object[] {new Double (cx), new Double (cy), new Double (major), new Double (minor), new Double (rate), new Double (angle)};
+    Object[] args = new Object[] {new Double (xCenter), new Double (yCenter), new Double (majorRadius), new Double (minorRadius), new Double (beginAngle), new Double (endAngle)};
 	Class[] types = new Class[] {double.class, double.class, double.class, double.class, double.class, double.class};
 	meth = null;
 	try {

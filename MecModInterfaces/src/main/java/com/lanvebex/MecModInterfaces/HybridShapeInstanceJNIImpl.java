@@ -26,14 +26,14 @@ public class HybridShapeInstanceJNIImpl extends HybridShapeJNIImpl implements Hy
 		catch (UnsatisfiedLinkError e){throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIMecModTypeLib","CATJNIMecModTypeLib"));}
 	}
 
-	public HybridShapeInstanceJNIImpl(int inStartupTime)
+	public HybridShapeInstanceJNIImpl(int handle)
 	{
-		super(inStartupTime);
+		super(handle);
 	}
 
-	public HybridShapeInstanceJNIImpl(int inStartupTime,boolean doRunOnce)
+	public HybridShapeInstanceJNIImpl(int handle,boolean doRunOnce)
 	{
-		super(inStartupTime,doRunOnce);
+		super(handle,doRunOnce);
 	}
 
 	/**

@@ -20,14 +20,14 @@ public class HybridShapeJNIImpl extends AnyObjectJNIImpl implements HybridShape
 		catch (UnsatisfiedLinkError e){throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIMecModTypeLib","CATJNIMecModTypeLib"));}
 	}
 
-	public HybridShapeJNIImpl(int inStartupTime)
+	public HybridShapeJNIImpl(int handle)
 	{
-		super(inStartupTime);
+		super(handle);
 	}
 
-	public HybridShapeJNIImpl(int inStartupTime,boolean doRunOnce)
+	public HybridShapeJNIImpl(int handle,boolean doRunOnce)
 	{
-		super(inStartupTime,doRunOnce);
+		super(handle,doRunOnce);
 	}
 
 	public String getRMIClassName()

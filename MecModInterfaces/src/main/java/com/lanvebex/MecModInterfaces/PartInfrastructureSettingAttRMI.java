@@ -612,13 +612,13 @@ public class PartInfrastructureSettingAttRMI extends SettingControllerRMI implem
      * Writes UpdateMode. Unlike the boolean setters, the enum is converted with toRMIObject
      * instead of being boxed, and its declared type is looked up by class name.
      */
-    public void  UpdateMode(CatPartUpdateMode oUpdateMode) throws ScriptException
+    public void  UpdateMode(CatPartUpdateMode iUpdateMode) throws ScriptException
     {
 
         try
         {
             Object [] rmi_args = new Object[1];
-            rmi_args[0] = CATBaseDispatchRMI.toRMIObject(oUpdateMode);
+            rmi_args[0] = CATBaseDispatchRMI.toRMIObject(iUpdateMode);
 
             Class [] rmi_params = new Class[1];
             // This fully qualified name must match the enum's real package and name. Moving or
@@ -1365,13 +1365,13 @@ public class PartInfrastructureSettingAttRMI extends SettingControllerRMI implem
      * Writes ModelSize. Unlike the boolean setters, the enum is converted with toRMIObject
      * instead of being boxed, and its declared type is looked up by class name.
      */
-    public void  ModelSize(CatModelSize oModelSize) throws ScriptException
+    public void  ModelSize(CatModelSize iModelSize) throws ScriptException
     {
 
         try
         {
             Object [] rmi_args = new Object[1];
-            rmi_args[0] = CATBaseDispatchRMI.toRMIObject(oModelSize);
+            rmi_args[0] = CATBaseDispatchRMI.toRMIObject(iModelSize);
 
             Class [] rmi_params = new Class[1];
             // This fully qualified name must match the enum's real package and name. Moving or
@@ -3982,13 +3982,13 @@ public class PartInfrastructureSettingAttRMI extends SettingControllerRMI implem
      * Writes ColorSynchronizationModeOnFeature. The argument is sent as given, whatever the
      * parameter is called.
      */
-    public void  ColorSynchronizationModeOnFeature(boolean oColorSynchronizationModeOnFeature) throws ScriptException
+    public void  ColorSynchronizationModeOnFeature(boolean iColorSynchronizationModeOnFeature) throws ScriptException
     {
 
         try
         {
             Object [] rmi_args = new Object[1];
-            rmi_args[0] = new Boolean(oColorSynchronizationModeOnFeature);
+            rmi_args[0] = new Boolean(iColorSynchronizationModeOnFeature);
 
             Class [] rmi_params = new Class[1];
             rmi_params[0] = ClassMap.BooleanType;
@@ -4042,13 +4042,13 @@ public class PartInfrastructureSettingAttRMI extends SettingControllerRMI implem
      * Sends the ColorSynchronizationModeOnFeature lock flag under its own remote name. The reply
      * is ignored.
      */
-    public void  SetColorSynchronizationModeOnFeatureLock(boolean oLockColorSynchronizationModeOnFeature) throws ScriptException
+    public void  SetColorSynchronizationModeOnFeatureLock(boolean iLockColorSynchronizationModeOnFeature) throws ScriptException
     {
 
         try
         {
             Object [] rmi_args = new Object[1];
-            rmi_args[0] = new Boolean(oLockColorSynchronizationModeOnFeature);
+            rmi_args[0] = new Boolean(iLockColorSynchronizationModeOnFeature);
 
             Class [] rmi_params = new Class[1];
             rmi_params[0] = ClassMap.BooleanType;

@@ -98,14 +98,14 @@ public class PartJNIImpl extends AnyObjectJNIImpl implements Part
    * This shares its name with the getter, and only the parameter list tells the two apart when
    * looked up by reflection.
    */
-  public native void _MainBody(Body _MainBody) throws ScriptException;
+  public native void _MainBody(Body iMainBody) throws ScriptException;
 
-  public void MainBody(Body _MainBody) throws ScriptException
+  public void MainBody(Body iMainBody) throws ScriptException
   {
     // The setter returns as soon as the direct native call finishes, with no dispatcher involved.
-    if (JNIThreadDispatcher.isInMainThread()){ _MainBody(_MainBody); return; }
+    if (JNIThreadDispatcher.isInMainThread()){ _MainBody(iMainBody); return; }
     Object[] args = new Object[1];
-    args[0] = _MainBody;
+    args[0] = iMainBody;
     Class[]  argsClass = new Class[1];
     // getMethod matches parameter types exactly, not by assignability, so this entry must be the
     // declared parameter type Body. A subtype or any other class would not find the method.
@@ -128,13 +128,13 @@ public class PartJNIImpl extends AnyObjectJNIImpl implements Part
 	return  (AnyObject)(JNIThreadDispatcher.invokeInMainThread (this, method, args));
   }
 
-  public native void _InWorkObject(AnyObject _InWorkObject) throws ScriptException;
+  public native void _InWorkObject(AnyObject iInWorkObject) throws ScriptException;
 
-  public void InWorkObject(AnyObject _InWorkObject) throws ScriptException
+  public void InWorkObject(AnyObject iInWorkObject) throws ScriptException
   {
-    if (JNIThreadDispatcher.isInMainThread()){ _InWorkObject(_InWorkObject); return; }
+    if (JNIThreadDispatcher.isInMainThread()){ _InWorkObject(iInWorkObject); return; }
     Object[] args = new Object[1];
-    args[0] = _InWorkObject;
+    args[0] = iInWorkObject;
     Class[]  argsClass = new Class[1];
     // AnyObject must be the exact declared parameter type, as with every lookup below that takes
     // an AnyObject.
@@ -370,13 +370,13 @@ public class PartJNIImpl extends AnyObjectJNIImpl implements Part
 	return  (Reference)(JNIThreadDispatcher.invokeInMainThread (this, method, args));
   }
 
-  public native AnyObject _FindObjectByName(String IDName) throws ScriptException;
+  public native AnyObject _FindObjectByName(String iObjectName) throws ScriptException;
 
-  public AnyObject FindObjectByName(String IDName) throws ScriptException
+  public AnyObject FindObjectByName(String iObjectName) throws ScriptException
   {
-    if (JNIThreadDispatcher.isInMainThread()) return  _FindObjectByName(IDName); 
+    if (JNIThreadDispatcher.isInMainThread()) return  _FindObjectByName(iObjectName); 
     Object[] args = new Object[1];
-    args[0] = IDName;
+    args[0] = iObjectName;
     Class[]  argsClass = new Class[1];
     argsClass[0] = ClassMap.String;
     Method method = null;
@@ -401,17 +401,17 @@ public class PartJNIImpl extends AnyObjectJNIImpl implements Part
   }
 
   /**
-   * The parameter named Part is the object acted on, which need not be this instance. This
-   * instance is only the receiver of the call.
+   * iObjectToUpdate is the object acted on, which need not be this instance. This instance is
+   * only the receiver of the call.
    */
-  public native void _UpdateObject(AnyObject Part) throws ScriptException;
+  public native void _UpdateObject(AnyObject iObjectToUpdate) throws ScriptException;
 
-  public void UpdateObject(AnyObject Part) throws ScriptException
+  public void UpdateObject(AnyObject iObjectToUpdate) throws ScriptException
   {
     // The argument passes to the native method unchanged, and null is not checked here.
-    if (JNIThreadDispatcher.isInMainThread()){ _UpdateObject(Part); return; }
+    if (JNIThreadDispatcher.isInMainThread()){ _UpdateObject(iObjectToUpdate); return; }
     Object[] args = new Object[1];
-    args[0] = Part;
+    args[0] = iObjectToUpdate;
     Class[]  argsClass = new Class[1];
     argsClass[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
     Method method = null;
@@ -422,13 +422,13 @@ public class PartJNIImpl extends AnyObjectJNIImpl implements Part
   /**
    * This answers for the object passed in, not necessarily for this instance.
    */
-  public native boolean _IsUpToDate(AnyObject Part) throws ScriptException;
+  public native boolean _IsUpToDate(AnyObject iObject) throws ScriptException;
 
-  public boolean IsUpToDate(AnyObject Part) throws ScriptException
+  public boolean IsUpToDate(AnyObject iObject) throws ScriptException
   {
-    if (JNIThreadDispatcher.isInMainThread()) return  _IsUpToDate(Part); 
+    if (JNIThreadDispatcher.isInMainThread()) return  _IsUpToDate(iObject); 
     Object[] args = new Object[1];
-    args[0] = Part;
+    args[0] = iObject;
     Class[]  argsClass = new Class[1];
     argsClass[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
     Method method = null;
@@ -441,13 +441,13 @@ public class PartJNIImpl extends AnyObjectJNIImpl implements Part
   /**
    * Inactivate and Activate have the same shape and differ only in the native method they reach.
    */
-  public native void _Inactivate(AnyObject Part) throws ScriptException;
+  public native void _Inactivate(AnyObject iObject) throws ScriptException;
 
-  public void Inactivate(AnyObject Part) throws ScriptException
+  public void Inactivate(AnyObject iObject) throws ScriptException
   {
-    if (JNIThreadDispatcher.isInMainThread()){ _Inactivate(Part); return; }
+    if (JNIThreadDispatcher.isInMainThread()){ _Inactivate(iObject); return; }
     Object[] args = new Object[1];
-    args[0] = Part;
+    args[0] = iObject;
     Class[]  argsClass = new Class[1];
     argsClass[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
     Method method = null;
@@ -455,13 +455,13 @@ public class PartJNIImpl extends AnyObjectJNIImpl implements Part
     JNIThreadDispatcher.invokeInMainThread (this, method, args); 
   }
 
-  public native void _Activate(AnyObject Part) throws ScriptException;
+  public native void _Activate(AnyObject iObject) throws ScriptException;
 
-  public void Activate(AnyObject Part) throws ScriptException
+  public void Activate(AnyObject iObject) throws ScriptException
   {
-    if (JNIThreadDispatcher.isInMainThread()){ _Activate(Part); return; }
+    if (JNIThreadDispatcher.isInMainThread()){ _Activate(iObject); return; }
     Object[] args = new Object[1];
-    args[0] = Part;
+    args[0] = iObject;
     Class[]  argsClass = new Class[1];
     argsClass[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
     Method method = null;
@@ -469,13 +469,13 @@ public class PartJNIImpl extends AnyObjectJNIImpl implements Part
     JNIThreadDispatcher.invokeInMainThread (this, method, args); 
   }
 
-  public native boolean _IsInactive(AnyObject Part) throws ScriptException;
+  public native boolean _IsInactive(AnyObject iObject) throws ScriptException;
 
-  public boolean IsInactive(AnyObject Part) throws ScriptException
+  public boolean IsInactive(AnyObject iObject) throws ScriptException
   {
-    if (JNIThreadDispatcher.isInMainThread()) return  _IsInactive(Part); 
+    if (JNIThreadDispatcher.isInMainThread()) return  _IsInactive(iObject); 
     Object[] args = new Object[1];
-    args[0] = Part;
+    args[0] = iObject;
     Class[]  argsClass = new Class[1];
     argsClass[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
     Method method = null;

@@ -298,10 +298,10 @@ public class PartRMI extends AnyObjectRMI implements Part
 
   }
 
-  public Reference CreateReferenceFromName(String iIAPropType) throws ScriptException
+  public Reference CreateReferenceFromName(String IDName) throws ScriptException
   {
     try {
-      Object[] params = { iIAPropType};
+      Object[] params = { IDName};
       // Strings go over the wire as they are. ClassMap.String declares the type and no toRMIObject
       // conversion is applied.
       Class[]  clazzes = { ClassMap.String };
@@ -440,10 +440,10 @@ public class PartRMI extends AnyObjectRMI implements Part
 
   }
 
-  public Reference CreateReferenceFromBRepName(String iIAPropType, AnyObject iBRepLocation) throws ScriptException
+  public Reference CreateReferenceFromBRepName(String iBRepName, AnyObject iBRepLocation) throws ScriptException
   {
     try {
-      Object[] params = { iIAPropType, CATBaseDispatchRMI.toRMIObject(iBRepLocation) };
+      Object[] params = { iBRepName, CATBaseDispatchRMI.toRMIObject(iBRepLocation) };
       // The entries in clazzes follow the same order as params: the name string first, then the
       // location object.
       Class[]  clazzes = { ClassMap.String, ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
@@ -455,12 +455,12 @@ public class PartRMI extends AnyObjectRMI implements Part
 
   }
 
-  public Factory GetCustomerFactory(String iUserID) throws ScriptException
+  public Factory GetCustomerFactory(String iFactoryName) throws ScriptException
   {
     try {
-      Object[] params = { iUserID};
+      Object[] params = { iFactoryName};
       Class[]  clazzes = { ClassMap.String };
-      // The user ID is sent as a plain string.
+      // The factory name is sent as a plain string.
       return (Factory)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetCustomerFactory",clazzes,params)[0]);
     }
     catch(java.rmi.RemoteException e) {

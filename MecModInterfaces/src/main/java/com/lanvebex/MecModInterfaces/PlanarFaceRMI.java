@@ -19,21 +19,21 @@ public class PlanarFaceRMI extends FaceRMI  implements PlanarFace
     super(argRmiStub);
   }
 
-  public void GetOrigin(ObjectArrayHolder iVal) throws ScriptException
+  public void GetOrigin(ObjectArrayHolder oOrigin) throws ScriptException
   {
     try
     {
       // Arguments and their declared types travel as parallel arrays, so both must keep the same
       // length and order.
       Object [] methodArgs = new Object [1];
-      methodArgs[0] = CATBaseDispatchRMI.toRMIObject(iVal);
+      methodArgs[0] = CATBaseDispatchRMI.toRMIObject(oOrigin);
       Class    [] methodClasses = new Class[1];
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
       Object[] rmiRes = _rmiStub.invoke("GetOrigin", methodClasses, methodArgs);
       // The filled array comes back as the first element of the result and is converted before it
       // replaces the holder's value.
-      iVal.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
+      oOrigin.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
 
     }
     catch (RemoteException xRem)
@@ -44,17 +44,17 @@ public class PlanarFaceRMI extends FaceRMI  implements PlanarFace
     }
   }
 
-  public void GetFirstAxis(ObjectArrayHolder iVal) throws ScriptException
+  public void GetFirstAxis(ObjectArrayHolder oFirstAxis) throws ScriptException
   {
     try
     {
       Object [] methodArgs = new Object [1];
-      methodArgs[0] = CATBaseDispatchRMI.toRMIObject(iVal);
+      methodArgs[0] = CATBaseDispatchRMI.toRMIObject(oFirstAxis);
       Class    [] methodClasses = new Class[1];
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
       Object[] rmiRes = _rmiStub.invoke("GetFirstAxis", methodClasses, methodArgs);
-      iVal.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
+      oFirstAxis.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
 
     }
     catch (RemoteException xRem)
@@ -63,17 +63,17 @@ public class PlanarFaceRMI extends FaceRMI  implements PlanarFace
     }
   }
 
-  public void GetSecondAxis(ObjectArrayHolder iVal) throws ScriptException
+  public void GetSecondAxis(ObjectArrayHolder oSecondAxis) throws ScriptException
   {
     try
     {
       Object [] methodArgs = new Object [1];
-      methodArgs[0] = CATBaseDispatchRMI.toRMIObject(iVal);
+      methodArgs[0] = CATBaseDispatchRMI.toRMIObject(oSecondAxis);
       Class    [] methodClasses = new Class[1];
       methodClasses[0] = ClassMap.ObjectArrayHolder;
 
       Object[] rmiRes = _rmiStub.invoke("GetSecondAxis", methodClasses, methodArgs);
-      iVal.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
+      oSecondAxis.value = CATBaseDispatchRMI.fromRMIArray((Object [])rmiRes[0]);
 
     }
     catch (RemoteException xRem)

@@ -11,7 +11,7 @@ public interface Sketches extends Collection
 	/**
 	 * Creates a new sketch from the given reference and adds it to the collection.
 	 */
-	Sketch Add(Reference insertAfter) throws com.lanvebex.javabridge.ScriptException;
+	Sketch Add(Reference iPlane) throws com.lanvebex.javabridge.ScriptException;
 
 	/**
 	 * Returns a sketch using its index or its name.

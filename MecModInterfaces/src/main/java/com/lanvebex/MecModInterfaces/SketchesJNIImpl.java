@@ -62,14 +62,14 @@ public class SketchesJNIImpl extends CollectionJNIImpl implements Sketches
 // Begin JNI Implementation
 // ========================================================================
 
-    public native Sketch _Add(Reference insertAfter) throws ScriptException;
+    public native Sketch _Add(Reference iPlane) throws ScriptException;
 
-    public Sketch Add(Reference insertAfter) throws ScriptException
+    public Sketch Add(Reference iPlane) throws ScriptException
     {
         if (JNIThreadDispatcher.isInMainThread())
-            return _Add(insertAfter);
+            return _Add(iPlane);
         Object[] parameters = new Object[1];
-        parameters[0] = insertAfter;
+        parameters[0] = iPlane;
         Class[] parameterTypes = new Class[1];
         // Must resolve to the declared Reference parameter type of _Add, or the reflective lookup
         // fails.

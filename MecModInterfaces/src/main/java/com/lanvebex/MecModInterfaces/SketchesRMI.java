@@ -23,14 +23,14 @@ public class SketchesRMI extends CollectionRMI implements Sketches
 // Begin RMI Implementation
 // ========================================================================
 
-    public Sketch Add(Reference insertAfter) throws ScriptException
+    public Sketch Add(Reference iPlane) throws ScriptException
     {
         try
         {
             Object[] parameters = new Object[1];
-            // insertAfter is an interface object, so it is converted with toRMIObject before
+            // iPlane is an interface object, so it is converted with toRMIObject before
             // sending.
-            parameters[0] = CATBaseDispatchRMI.toRMIObject(insertAfter);
+            parameters[0] = CATBaseDispatchRMI.toRMIObject(iPlane);
             Class[] parameterTypes = new Class[1];
             parameterTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
             return (Sketch) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Add", parameterTypes, parameters)[0]);

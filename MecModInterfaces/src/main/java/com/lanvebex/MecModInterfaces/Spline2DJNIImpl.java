@@ -70,7 +70,7 @@ public class Spline2DJNIImpl extends Curve2DJNIImpl implements Spline2D
         }
         else
         {
-            java.lang.Object  _constructArgs[] = { ControlPointsAsValuesHolder};
+            java.lang.Object  _args[] = { ControlPointsAsValuesHolder};
             // Parameter classes must match the native signature, or getMethod will not find it.
             java.lang.Class<?>  _param_classes[] = { ClassMap.ObjectArrayHolder };
             
@@ -86,7 +86,7 @@ public class Spline2DJNIImpl extends Curve2DJNIImpl implements Spline2D
             {
             }
             
-        	JNIThreadDispatcher.invokeInMainThread(this, _m, _constructArgs);
+        	JNIThreadDispatcher.invokeInMainThread(this, _m, _args);
         }
     }  
     
@@ -101,7 +101,7 @@ public class Spline2DJNIImpl extends Curve2DJNIImpl implements Spline2D
         {
             // The int is boxed to fit the Object array. The parameter class stays int.class so
             // that getMethod finds the primitive signature.
-            java.lang.Object  _constructArgs[] = { AfterPointAsValue, new Integer(ControlPointAsIndex) };
+            java.lang.Object  _args[] = { AfterPointAsValue, new Integer(ControlPointAsIndex) };
             java.lang.Class<?>  _param_classes[] = { ClassMap.get("com.lanvebex.MecModInterfaces.Point2D") ,
                                                     int.class };
             java.lang.reflect.Method _m = null;
@@ -115,7 +115,7 @@ public class Spline2DJNIImpl extends Curve2DJNIImpl implements Spline2D
             {
             }
             
-        	JNIThreadDispatcher.invokeInMainThread(this, _m, _constructArgs);
+        	JNIThreadDispatcher.invokeInMainThread(this, _m, _args);
         }
     }  
     
@@ -128,7 +128,7 @@ public class Spline2DJNIImpl extends Curve2DJNIImpl implements Spline2D
         }
         else
         {
-            java.lang.Object  _constructArgs[] = {  };
+            java.lang.Object  _args[] = {  };
             java.lang.Class<?>  _param_classes[] = {  };
             java.lang.reflect.Method _m = null;
         
@@ -141,7 +141,7 @@ public class Spline2DJNIImpl extends Curve2DJNIImpl implements Spline2D
             }
             
         	// The dispatcher returns an Object, so the result is cast to Double and then unboxed.
-        	return ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread(this, _m, _constructArgs)).doubleValue();
+        	return ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread(this, _m, _args)).doubleValue();
         }
     }  
     

@@ -25,12 +25,12 @@ public class TriDimFeatEdgeHolder implements AutomationHolder
 
 	/**
 	 * Constructor.
-	 * @param java_Object the handled instance.
+	 * @param initialValue the handled instance.
 	 */
-    public TriDimFeatEdgeHolder(TriDimFeatEdge java_Object)
+    public TriDimFeatEdgeHolder(TriDimFeatEdge initialValue)
 	{
         // The holder stores the reference it is given, not a copy, and accepts null.
-        value = java_Object;
+        value = initialValue;
 	}
     
 	/**

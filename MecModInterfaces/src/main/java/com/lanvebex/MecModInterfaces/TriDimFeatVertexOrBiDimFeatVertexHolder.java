@@ -25,13 +25,13 @@ public class TriDimFeatVertexOrBiDimFeatVertexHolder implements AutomationHolder
 
 	/**
 	 * Constructor.
-	 * @param java_Object the handled instance.
+	 * @param initialValue the handled instance.
 	 */
-    public TriDimFeatVertexOrBiDimFeatVertexHolder(TriDimFeatVertexOrBiDimFeatVertex java_Object)
+    public TriDimFeatVertexOrBiDimFeatVertexHolder(TriDimFeatVertexOrBiDimFeatVertex initialValue)
 	{
         // The holder stores the given reference as its value. The no-argument constructor leaves
         // value null instead.
-        value = java_Object;
+        value = initialValue;
 	}
     
 	/**

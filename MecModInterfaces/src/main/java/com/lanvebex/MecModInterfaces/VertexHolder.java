@@ -25,13 +25,13 @@ public class VertexHolder implements AutomationHolder
 
 	/**
 	 * Constructor.
-	 * @param java_Object the handled instance.
+	 * @param initialValue the handled instance.
 	 */
-    public VertexHolder(Vertex java_Object)
+    public VertexHolder(Vertex initialValue)
 	{
         // The holder stores the given reference. With the no-argument constructor, value stays
         // null until assigned.
-        value = java_Object;
+        value = initialValue;
 	}
     
 	/**

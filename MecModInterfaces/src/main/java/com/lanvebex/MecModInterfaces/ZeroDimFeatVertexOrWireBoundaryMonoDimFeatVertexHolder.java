@@ -25,13 +25,13 @@ public class ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertexHolder implements A
 
 	/**
 	 * Constructor.
-	 * @param java_Object the handled instance.
+	 * @param initialValue the handled instance.
 	 */
-    public ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertexHolder(ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertex java_Object)
+    public ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertexHolder(ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertex initialValue)
 	{
         // The holder stores the given reference as its public value, which callers may replace.
         // The no-argument constructor leaves it null.
-        value = java_Object;
+        value = initialValue;
 	}
     
 	/**
