@@ -541,8 +541,8 @@ public class ConstraintJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIIm
 
 
     /**
-     * The names oPoint and oDir are used as they stand. Their contents are whatever the native
-     * call leaves in the holders, since this wrapper neither reads nor fills them.
+     * The contents of oPoint and oDir are whatever the native call leaves in the holders, since
+     * this wrapper neither reads nor fills them.
      */
     public void GetConstraintVisuLocation( com.lanvebex.javabridge.ObjectArrayHolder oPoint, com.lanvebex.javabridge.ObjectArrayHolder oDir )
         throws com.lanvebex.javabridge.ScriptException

@@ -64,7 +64,7 @@ public class Parabola2DRMI extends Curve2DRMI implements Parabola2D
         try
         {
             Object[] args = new Object[1];
-            // The holder itself is sent, and its value is then replaced by the array from the
+            // The holder is sent in remote form, and its value is then replaced by the array from the
             // reply. If the remote call throws, the assignment is skipped and the old value stays.
             args[0] = CATBaseDispatchRMI.toRMIObject(ioCenter);
             Class[] requiredTypes = new Class[1];

@@ -1713,7 +1713,7 @@ public class PartInfrastructureSettingAttJNIImpl
         else
         {
             Object[] methodParams  = new Object[1];
-            // Forwarded unboxed; a null value is passed on unchanged.
+            // Forwarded as is, without boxing; a null value is passed on unchanged.
             methodParams[0]        = iSurfaceElementsLocation;
             Class [] methodSig     = new Class[1];
             // Must resolve to the exact parameter type of the native _SurfaceElementsLocation
@@ -5014,7 +5014,7 @@ public class PartInfrastructureSettingAttJNIImpl
         else
         {
             Object[] methodParams  = new Object[1];
-            // Forwarded unboxed; a null mode is passed on unchanged.
+            // Forwarded as is, without boxing; a null mode is passed on unchanged.
             methodParams[0]        = iNamingMode;
             Class [] methodSig     = new Class[1];
             // Must resolve to the exact parameter type of the native _NamingMode setter.

@@ -5,7 +5,7 @@ import com.lanvebex.javabridge.MsgCatalog;
 /**
  * JNI Implementation Class for the MecModInterfaces interface TriDimFeatEdge.
  * <p>
- * Direct known subclasses : None
+ * Direct known subclasses : RectilinearTriDimFeatEdgeJNIImpl
  * <p>
  * JNI Package : com.lanvebex.MecModInterfaces
  */
